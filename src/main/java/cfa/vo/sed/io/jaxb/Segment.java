@@ -1,0 +1,12 @@
+package cfa.vo.sed.io.jaxb;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Java class for Segment complex type.</p>
+ * complex type that doesnt correspond to any class.
+ */
+public interface Segment extends Element, SpectrumType {
+
+
+}

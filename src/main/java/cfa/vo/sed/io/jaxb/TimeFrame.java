@@ -1,0 +1,11 @@
+package cfa.vo.sed.io.jaxb;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Java class for TimeFrame complex type.</p>
+ * complex type that doesnt correspond to any class.
+ */
+public interface TimeFrame extends Element, TimeFrameType {
+
+}

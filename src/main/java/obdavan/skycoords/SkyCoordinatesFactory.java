@@ -1,0 +1,38 @@
+package obdavan.skycoords;
+
+public class SkyCoordinatesFactory {
+
+
+	/**
+	 * Creates a new instance of a SkyCoordinate with the given type.
+	 * 
+	 * @param type1
+	 *                the class of the required Sky Coordinates
+	 * @param lon
+	 * 	          First coordinate of new instance of type where there are two
+	 * 	          coordinates.
+	 * @param lat The second coordinate in celestial coordinates or the 
+	 *            coordinate value for non-celestial coordinates
+	 * @return An instance of SkyCoordinates of the required type.
+	 * @throws throws
+	 *                 IllegalArgumentException if the class cannot be
+	 *                 instantiated with two double arguments
+	 */
+
+	public static SkyCoordinates createCoordinates(final Class type1, double lon, double lat) throws IllegalArgumentException {
+		try {
+			// Reflection needs a public constructor taking (double, double); the values are boxed
+			// to Double for newInstance.
+			final SkyCoordinates coord = (SkyCoordinates) type1.getConstructor(
+							new Class[] { Double.TYPE, Double.TYPE }).newInstance(
+									new Object[] { new Double(lon), new Double(lat) });
+			return coord;
+		} catch (Exception e) {
+			throw new IllegalArgumentException("Coordinate System "
+					+ type1.getName() + " not found");
+		}
+
+	} //createCoordinates
+
+
+} //class SkyCoordinatesFactory
