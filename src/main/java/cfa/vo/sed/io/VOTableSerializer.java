@@ -668,7 +668,7 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				set = true;
 			if (addChildParam(doc, curation, cur.getPublisherID(), 183))  
 				set = true;
-			if (addChildParam(doc, curation, cur.getReference(), 182))  
+			if (addChildParam(doc, curation, cur.getPublisherDID(), 184))  
 				set = true;
 			if (addChildParam(doc, curation, cur.getVersion(), 185))  
 				set = true;
