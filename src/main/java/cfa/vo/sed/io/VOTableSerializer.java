@@ -181,14 +181,14 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 			if (value.getName() != null && !value.getName().equals("")) param.setAttribute("name", value.getName());
 			if (value.getUnits() != null && !value.getUnits().equals("")) param.setAttribute("unit", value.getUnits());
 			if (value.getUCD() != null && !value.getUCD().equals("")) param.setAttribute("ucd", value.getUCD());
-			// STRING values become variable-length char arrays; any other non-empty datatype is
-			// lowercased, for example "DOUBLE" with size 3 gives datatype "double" and arraysize
-			// "3".
+			// STRING values become variable-length char arrays; INTEGER gives VOTable's "int" and
+			// any other non-empty datatype is lowercased, for example "DOUBLE" with size 3 gives
+			// datatype "double" and arraysize "3".
 			if (value.getDatatype() != null && value.getDatatype().equals("STRING")) {
 				param.setAttribute("datatype", "char");
 				param.setAttribute("arraysize", "*");
 			} else if (value.getDatatype() != null && !value.getDatatype().equals("")) {
-				param.setAttribute("datatype", value.getDatatype().toLowerCase());
+				param.setAttribute("datatype", value.getDatatype().equals("INTEGER") ? "int" : value.getDatatype().toLowerCase());
 				// A size of 1 or less writes no arraysize, which VOTable reads as a single value.
 				if (value.getSize() > 1) {
 					param.setAttribute("arraysize", new Long(value.getSize()).toString());
