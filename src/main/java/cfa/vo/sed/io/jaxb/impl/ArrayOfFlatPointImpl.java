@@ -107,9 +107,9 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
                 case  1 :
                     action0_0 = 2;
                     if (("Point" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
                     } else {
-                        spawnHandlerFromEnterElement(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  3 :
@@ -128,7 +128,7 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
             switch (state) {
                 case  1 :
                     action0_0 = 2;
-                    spawnHandlerFromLeaveElement(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("ArrayOfFlatPoint" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -155,7 +155,7 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
             switch (state) {
                 case  1 :
                     action0_0 = 2;
-                    spawnHandlerFromEnterAttribute(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
             switch (state) {
                 case  1 :
                     action0_0 = 2;
-                    spawnHandlerFromLeaveAttribute(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
                 switch (state) {
                     case  1 :
                         action0_0 = 2;
-                        spawnHandlerFromText(new ArrayOfFlatPointImpl.Unmarshaller(context), action0_0, value);
+                        spawnHandlerFromText(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

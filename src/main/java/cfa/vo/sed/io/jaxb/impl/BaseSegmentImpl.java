@@ -106,70 +106,70 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
                     return ;
                 }
                 if (("Target" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Char" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CoordSys" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Curation" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DataID" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Derived" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CustomParams" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Type" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Length" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("TimeSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("SpectralSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("FluxSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ArrayOfFlatPoint" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ArrayOfPoint" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Data" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Data" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                    spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -195,7 +195,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromLeaveElement((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 if (("BaseSegment" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -217,14 +217,14 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
             switch (state) {
             case  1 :
                 if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("idref" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromEnterAttribute((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromLeaveAttribute((BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -277,7 +277,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
                         context.getCurrentHandler().text(value);
                         return ;
                     }
-                    spawnHandlerFromText((BaseSegmentImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 case  3 :
                     revertToParentFromText(value);

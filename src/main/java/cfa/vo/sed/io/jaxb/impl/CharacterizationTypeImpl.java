@@ -331,7 +331,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ((("SpatialAxis" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri))) {
@@ -702,7 +702,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -939,14 +939,14 @@ public class CharacterizationTypeImpl
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1114,7 +1114,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1333,7 +1333,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((Unmarshaller) CharacterizationTypeImpl.this.new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

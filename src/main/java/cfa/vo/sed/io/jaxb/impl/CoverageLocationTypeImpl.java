@@ -187,7 +187,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 : 
                         if (("Value" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -404,7 +404,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 : 
                         state = 4;
@@ -448,14 +448,14 @@ public class CoverageLocationTypeImpl
                         continue outer;
                     case  0 : 
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  6 : 
                         break;
@@ -559,7 +559,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 : 
                         state = 4;
@@ -616,7 +616,7 @@ public class CoverageLocationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  4 : 
                             state = 7;

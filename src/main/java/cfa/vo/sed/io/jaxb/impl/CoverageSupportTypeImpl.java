@@ -310,7 +310,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                 }
@@ -427,7 +427,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                 }
@@ -497,14 +497,14 @@ public class CoverageSupportTypeImpl
                     case  0:
                         {
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("idref" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                 }
@@ -600,7 +600,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                 }
@@ -699,7 +699,7 @@ public class CoverageSupportTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                     }

@@ -172,7 +172,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 : 
                         attIdx = context.getAttribute("", "");
@@ -303,7 +303,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
                         attIdx = context.getAttribute("", "");
@@ -396,14 +396,14 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                 switch (state) {
                     case  0 : 
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
                         if (("" == ___local)&&("" == ___uri)) {
@@ -475,7 +475,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
                         attIdx = context.getAttribute("", "");
@@ -560,7 +560,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((CoverageTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  8 : 
                             attIdx = context.getAttribute("", "");

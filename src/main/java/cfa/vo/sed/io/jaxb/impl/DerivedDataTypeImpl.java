@@ -268,7 +268,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -392,7 +392,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -458,14 +458,14 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         break;
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -568,7 +568,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -674,7 +674,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((DerivedDataTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                     }
                     break;

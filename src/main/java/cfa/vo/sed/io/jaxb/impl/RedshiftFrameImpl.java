@@ -101,18 +101,18 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                         return ;
                     }
                     if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DopplerDefinition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -146,7 +146,7 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -161,14 +161,14 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     return ;
                 case  1 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -116,7 +116,7 @@ public class SamplingPrecisionRefValTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("FillFactor" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -154,7 +154,7 @@ public class SamplingPrecisionRefValTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
@@ -189,14 +189,14 @@ public class SamplingPrecisionRefValTypeImpl
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("unit" == ___local)&&("" == ___uri)) {
@@ -236,7 +236,7 @@ public class SamplingPrecisionRefValTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
@@ -270,7 +270,7 @@ public class SamplingPrecisionRefValTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

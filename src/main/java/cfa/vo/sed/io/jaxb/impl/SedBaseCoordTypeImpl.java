@@ -77,7 +77,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -117,14 +117,14 @@ public class SedBaseCoordTypeImpl
             switch (state) {
                 case  0:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("idref" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class SedBaseCoordTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1:
                         revertToParentFromText(value);

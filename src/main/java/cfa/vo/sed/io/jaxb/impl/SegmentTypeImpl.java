@@ -460,7 +460,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
                         if ((___attIdx = context.getAttribute("", "")) >= 0) {
@@ -944,7 +944,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((___attIdx = context.getAttribute("", "")) >= 0) {
@@ -1256,14 +1256,14 @@ public class SegmentTypeImpl
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("" == ___local)&&("" == ___uri)) {
@@ -1468,7 +1468,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((___attIdx = context.getAttribute("", "")) >= 0) {
@@ -1700,7 +1700,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             if ((___attIdx = context.getAttribute("", "")) >= 0) {

@@ -125,14 +125,14 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             return ;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("Equinox" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -186,7 +186,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -231,14 +231,14 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -283,7 +283,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -332,7 +332,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

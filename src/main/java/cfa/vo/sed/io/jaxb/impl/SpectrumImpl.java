@@ -113,70 +113,70 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                         return ;
                     }
                     if (("Target" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Char" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CoordSys" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Curation" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataID" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Derived" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CustomParams" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Type" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Length" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TimeSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SpectralSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FluxSI" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ArrayOfFlatPoint" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ArrayOfPoint" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Data" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Data" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -203,7 +203,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Spectrum" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -225,14 +225,14 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
             switch (state) {
                 case  1 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("idref" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -259,7 +259,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -287,7 +287,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.SpectrumImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -501,7 +501,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -706,7 +706,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -903,15 +903,15 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                 switch (state) {
                     case  0 :
                         if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                             return ;
                         }
                         if (("idref" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                             return ;
                         }
                         else {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                             return ;
                         }
                     case  1 :
@@ -1037,7 +1037,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1191,7 +1191,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((Unmarshaller) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this.new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -120,11 +120,11 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
             int state = this.state;
             if (state == 0) {
                 if (("name" == ___local)&&("" == ___uri)) {
-                    super.spawnHandlerFromEnterAttribute((new TextParamTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("" == ___local)&&("" == ___uri)) {
-                    super.spawnHandlerFromEnterAttribute((new TextParamTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -178,8 +178,8 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                         context.getCurrentHandler().text(value);
                         return ;
                     }
-                    // no pending attribute: hand the text to a fresh child handler
-                    super.spawnHandlerFromText((new TextParamTypeImpl.Unmarshaller(context)), 1, value);
+                    // no pending attribute: hand the text to the ParamType handler
+                    super.spawnHandlerFromText((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 if (state == 1) {

@@ -106,18 +106,18 @@ public class TimeFrameImpl
                             return ;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Zero" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -146,7 +146,7 @@ public class TimeFrameImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("TimeFrame" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -173,14 +173,14 @@ public class TimeFrameImpl
                     return ;
                 case  1 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class TimeFrameImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class TimeFrameImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

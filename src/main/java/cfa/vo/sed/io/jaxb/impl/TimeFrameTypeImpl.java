@@ -162,14 +162,14 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             return;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -232,7 +232,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -269,14 +269,14 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         break;
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -332,7 +332,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                     }
                 }

@@ -83,70 +83,70 @@ public class TimeSeriesTypeImpl
                         return ;
                     }
                     if (("Target" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Char" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CoordSys" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Curation" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DataID" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Derived" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CustomParams" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Type" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Length" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TimeSI" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SpectralSI" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FluxSI" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ArrayOfFlatPoint" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ArrayOfPoint" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Data" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Data" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -172,7 +172,7 @@ public class TimeSeriesTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -186,14 +186,14 @@ public class TimeSeriesTypeImpl
             switch (state) {
                 case  0 :
                     if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("idref" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class TimeSeriesTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class TimeSeriesTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);
