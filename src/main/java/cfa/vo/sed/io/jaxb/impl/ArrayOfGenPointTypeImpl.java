@@ -63,7 +63,7 @@ public class ArrayOfGenPointTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

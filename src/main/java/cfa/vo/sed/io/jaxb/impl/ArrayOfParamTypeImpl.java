@@ -218,7 +218,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -267,7 +267,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 _getParam().add(((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl.class), 2, ___uri, ___local, ___qname)));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ucd" == ___local)&&("" == ___uri)) {
                                 _getParam().add(((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl.class), 2, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -350,7 +350,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -405,7 +405,7 @@ L:
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "ucd");
                                 if (attIdx>= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

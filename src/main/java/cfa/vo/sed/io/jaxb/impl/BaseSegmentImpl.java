@@ -93,7 +93,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
                 }
                 break;
             case  1 :
-                int idx_6 = context.getAttribute("", "");
+                int idx_6 = context.getAttribute("", "id");
                 if (idx_6 >= 0) {
                     context.consumeAttribute(idx_6);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
         {
             switch (state) {
             case  1 :
-                int idx_3 = context.getAttribute("", "");
+                int idx_3 = context.getAttribute("", "id");
                 if (idx_3 >= 0) {
                     context.consumeAttribute(idx_3);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
         {
             switch (state) {
             case  1 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("id" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterAttribute(((SegmentTypeImpl) BaseSegmentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -238,7 +238,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
         {
             switch (state) {
             case  1 :
-                int idx_0 = context.getAttribute("", "");
+                int idx_0 = context.getAttribute("", "id");
                 if (idx_0 >= 0) {
                     context.consumeAttribute(idx_0);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -265,7 +265,7 @@ public class BaseSegmentImpl extends SegmentTypeImpl implements BaseSegment, RIE
             try {
                 switch (state) {
                 case  1 :
-                    int idx_6 = context.getAttribute("", "");
+                    int idx_6 = context.getAttribute("", "id");
                     if (idx_6 >= 0) {
                         context.consumeAttribute(idx_6);
                         context.getCurrentHandler().text(value);

@@ -319,7 +319,7 @@ public class CharacterizationTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -348,7 +348,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -360,7 +360,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -413,7 +413,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -425,7 +425,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -478,7 +478,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -490,7 +490,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -547,7 +547,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -559,7 +559,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -612,7 +612,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -624,7 +624,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -690,7 +690,7 @@ public class CharacterizationTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -714,7 +714,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -726,7 +726,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -757,7 +757,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -769,7 +769,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -800,7 +800,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -812,7 +812,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -843,7 +843,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -855,7 +855,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -886,7 +886,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -898,7 +898,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -938,7 +938,7 @@ public class CharacterizationTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((GroupImpl) CharacterizationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -956,7 +956,7 @@ public class CharacterizationTypeImpl
                             _SpatialAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SpatialAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -964,7 +964,7 @@ public class CharacterizationTypeImpl
                             _SpatialAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _SpatialAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -982,7 +982,7 @@ public class CharacterizationTypeImpl
                             _TimeAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _TimeAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -990,7 +990,7 @@ public class CharacterizationTypeImpl
                             _TimeAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _TimeAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1008,7 +1008,7 @@ public class CharacterizationTypeImpl
                             _SpectralAxis = ((SpectralCharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((SpectralCharacterizationAxisTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SpectralAxis = ((SpectralCharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((SpectralCharacterizationAxisTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1016,7 +1016,7 @@ public class CharacterizationTypeImpl
                             _SpectralAxis = ((SpectralCharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((SpectralCharacterizationAxisTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _SpectralAxis = ((SpectralCharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((SpectralCharacterizationAxisTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1034,7 +1034,7 @@ public class CharacterizationTypeImpl
                             _FluxAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _FluxAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1042,7 +1042,7 @@ public class CharacterizationTypeImpl
                             _FluxAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _FluxAxis = ((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1060,7 +1060,7 @@ public class CharacterizationTypeImpl
                             _getCharacterizationAxis().add(((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 15, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _getCharacterizationAxis().add(((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 15, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1068,7 +1068,7 @@ public class CharacterizationTypeImpl
                             _getCharacterizationAxis().add(((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 15, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getCharacterizationAxis().add(((CharacterizationAxisTypeImpl) spawnChildFromEnterAttribute((CharacterizationAxisTypeImpl.class), 15, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1102,7 +1102,7 @@ public class CharacterizationTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1126,7 +1126,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1138,7 +1138,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1162,7 +1162,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1174,7 +1174,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1198,7 +1198,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1210,7 +1210,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1234,7 +1234,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1246,7 +1246,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1270,7 +1270,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "ucd");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1282,7 +1282,7 @@ public class CharacterizationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_2 = context.getAttribute("", "");
+                        idx_2 = context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1321,7 +1321,7 @@ public class CharacterizationTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -1345,7 +1345,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "ucd");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -1357,7 +1357,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_2 = context.getAttribute("", "");
+                            idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);
@@ -1381,7 +1381,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "ucd");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -1393,7 +1393,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_2 = context.getAttribute("", "");
+                            idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);
@@ -1417,7 +1417,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "ucd");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -1429,7 +1429,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_2 = context.getAttribute("", "");
+                            idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);
@@ -1453,7 +1453,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "ucd");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -1465,7 +1465,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_2 = context.getAttribute("", "");
+                            idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);
@@ -1489,7 +1489,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "ucd");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -1501,7 +1501,7 @@ public class CharacterizationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_2 = context.getAttribute("", "");
+                            idx_2 = context.getAttribute("", "id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);

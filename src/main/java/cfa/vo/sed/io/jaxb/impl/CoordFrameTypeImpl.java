@@ -131,18 +131,18 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 		throws org.xml.sax.SAXException
 	{
 		if (_Id!= null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "id");
 			try {
-				context.text(context.onID(this, _Id), "");
+				context.text(context.onID(this, _Id), "Id");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endAttribute();
 		}
 		if (_Ucd!= null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "ucd");
 			try {
-				context.text(_Ucd, "");
+				context.text(_Ucd, "Ucd");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -203,7 +203,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					state = 12;
 					continue;
 				case  0 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "id");
 					if (___found >= 0) {
 						eatId(context.eatAttribute(___found));
 						state = 3;
@@ -213,7 +213,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "ucd");
 					if (___found >= 0) {
 						eatUcd(context.eatAttribute(___found));
 						state = 6;
@@ -276,7 +276,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					}
 					break;
 				case  0 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "id");
 					if (___found >= 0) {
 						eatId(context.eatAttribute(___found));
 						state = 3;
@@ -286,7 +286,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "ucd");
 					if (___found >= 0) {
 						eatUcd(context.eatAttribute(___found));
 						state = 6;
@@ -322,14 +322,14 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					state = 12;
 					continue;
 				case  0 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						state = 1;
 						return ;
 					}
 					state = 3;
 					continue;
 				case  3 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("ucd" == ___local)&&("" == ___uri)) {
 						state = 4;
 						return ;
 					}
@@ -351,19 +351,19 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return ;
 				case  2 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						state = 3;
 						return ;
 					}
 					break;
 				case  5 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("ucd" == ___local)&&("" == ___uri)) {
 						state = 6;
 						return ;
 					}
 					break;
 				case  0 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "id");
 					if (___found >= 0) {
 						eatId(context.eatAttribute(___found));
 						state = 3;
@@ -373,7 +373,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "");
+					___found = context.getAttribute("", "ucd");
 					if (___found >= 0) {
 						eatUcd(context.eatAttribute(___found));
 						state = 6;
@@ -420,7 +420,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						state = 5;
 						return ;
 					case  0 :
-						int ___found = context.getAttribute("", "");
+						int ___found = context.getAttribute("", "id");
 						if (___found >= 0) {
 							eatId(context.eatAttribute(___found));
 							state = 3;
@@ -430,7 +430,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 							continue;
 						}
 					case  3 :
-						___found = context.getAttribute("", "");
+						___found = context.getAttribute("", "ucd");
 						if (___found >= 0) {
 							eatUcd(context.eatAttribute(___found));
 							state = 6;

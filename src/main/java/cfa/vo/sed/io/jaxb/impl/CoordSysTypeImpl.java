@@ -165,9 +165,9 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
         int idx = 0;
         int len = (this._CoordFrame == null)?0 :_CoordFrame.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -183,9 +183,9 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (_Ucd!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ucd");
             try {
-                context.text(_Ucd, "");
+                context.text(_Ucd, "Ucd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -325,7 +325,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -343,7 +343,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         state = 6;
                         continue;
                     case  6 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -434,7 +434,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -446,7 +446,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  6 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -513,7 +513,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 : 
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -530,7 +530,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         state = 12;
                         continue;
                     case  6 : 
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ucd" == ___local)&&("" == ___uri))) {
                             state = 7;
                             return ;
                         }
@@ -576,7 +576,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -591,7 +591,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  8 : 
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ucd" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return ;
                         }
@@ -606,7 +606,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         state = 12;
                         continue;
                     case  2 : 
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -621,7 +621,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         state = 16;
                         continue;
                     case  6 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
                             int t = attIdx;
                             attIdx = (-1);
@@ -645,7 +645,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return ;
                         case  6 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if ((attIdx >= 0)) {
                                 int t = attIdx;
                                 attIdx = (-1);
@@ -671,7 +671,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                             state = 6;
                             continue;
                         case  0 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 int t = attIdx;
                                 attIdx = (-1);

@@ -175,7 +175,7 @@ public class CoverageLocationTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -206,7 +206,7 @@ public class CoverageLocationTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -218,7 +218,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
+                        if (("BinLow" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
                             _Accuracy = ((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -267,7 +267,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -295,7 +295,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -329,7 +329,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -349,7 +349,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -357,7 +357,7 @@ public class CoverageLocationTypeImpl
                         }
                         break;
                     case  2 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -392,7 +392,7 @@ public class CoverageLocationTypeImpl
                         }
                         break;
                     case  0 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -431,7 +431,7 @@ public class CoverageLocationTypeImpl
                     case  3 : 
                         break;
                     case  2 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Accuracy = ((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -447,7 +447,7 @@ public class CoverageLocationTypeImpl
                         state = 4;
                         continue outer;
                     case  0 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SedBaseCoordTypeImpl)cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -471,7 +471,7 @@ public class CoverageLocationTypeImpl
                             _getValue().add(((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 9, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _getValue().add(((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 9, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -485,7 +485,7 @@ public class CoverageLocationTypeImpl
                             _Resolution = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Resolution = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -521,7 +521,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -532,7 +532,7 @@ public class CoverageLocationTypeImpl
                         state = 7;
                         continue outer;
                     case  2 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -547,7 +547,7 @@ public class CoverageLocationTypeImpl
                         _Accuracy = ((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.AccuracyTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     case  0 : 
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -577,7 +577,7 @@ public class CoverageLocationTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -604,7 +604,7 @@ public class CoverageLocationTypeImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 : 
-                            idx4 = context.getAttribute("", "");
+                            idx4 = context.getAttribute("", "id");
                             if (idx4 >= 0) {
                                 context.consumeAttribute(idx4);
                                 context.getCurrentHandler().text(value);
@@ -638,7 +638,7 @@ public class CoverageLocationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx4 = context.getAttribute("", "");
+                            idx4 = context.getAttribute("", "ucd");
                             if (idx4 >= 0) {
                                 context.consumeAttribute(idx4);
                                 context.getCurrentHandler().text(value);
@@ -650,7 +650,7 @@ public class CoverageLocationTypeImpl
                             state = 4;
                             continue outer;
                         case  2 : 
-                            idx4 = context.getAttribute("", "");
+                            idx4 = context.getAttribute("", "id");
                             if (idx4 >= 0) {
                                 context.consumeAttribute(idx4);
                                 context.getCurrentHandler().text(value);
@@ -682,7 +682,7 @@ public class CoverageLocationTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx4 = context.getAttribute("", "");
+                            idx4 = context.getAttribute("", "ucd");
                             if (idx4 >= 0) {
                                 context.consumeAttribute(idx4);
                                 context.getCurrentHandler().text(value);

@@ -231,7 +231,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -263,7 +263,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -273,7 +273,7 @@ public class CoverageSupportTypeImpl
                         break;
                     case  8:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -298,7 +298,7 @@ public class CoverageSupportTypeImpl
                         }
                     case  0:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -352,7 +352,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -368,7 +368,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -398,7 +398,7 @@ public class CoverageSupportTypeImpl
                         break;
                     case  8:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -415,7 +415,7 @@ public class CoverageSupportTypeImpl
                         }
                     case  0:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -457,7 +457,7 @@ public class CoverageSupportTypeImpl
                                 _Extent = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 6, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ucd" == ___local)&&("" == ___uri)) {
                                 _Extent = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 6, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -469,7 +469,7 @@ public class CoverageSupportTypeImpl
                                 _Area = ((SkyRegionTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SkyRegionTypeImpl.class), 3, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ucd" == ___local)&&("" == ___uri)) {
                                 _Area = ((SkyRegionTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SkyRegionTypeImpl.class), 3, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -480,7 +480,7 @@ public class CoverageSupportTypeImpl
                         continue;
                     case  8:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 _getRange().add(((IntervalTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.IntervalTypeImpl.class), 9, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -496,7 +496,7 @@ public class CoverageSupportTypeImpl
                         continue;
                     case  0:
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterAttribute((((GroupImpl) CoverageSupportTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
@@ -539,7 +539,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -555,7 +555,7 @@ public class CoverageSupportTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -568,7 +568,7 @@ public class CoverageSupportTypeImpl
                         continue;
                     case  8:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -588,7 +588,7 @@ public class CoverageSupportTypeImpl
                         continue;
                     case  0:
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx>= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -636,7 +636,7 @@ public class CoverageSupportTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "ucd");
                                 if (idx>= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
@@ -653,7 +653,7 @@ public class CoverageSupportTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "ucd");
                                 if (idx>= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
@@ -667,7 +667,7 @@ public class CoverageSupportTypeImpl
                             continue;
                         case  8:
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "id");
                                 if (idx>= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);
@@ -687,7 +687,7 @@ public class CoverageSupportTypeImpl
                             continue;
                         case  0:
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "id");
                                 if (idx>= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);

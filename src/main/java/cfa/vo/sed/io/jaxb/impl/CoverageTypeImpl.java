@@ -160,7 +160,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -175,7 +175,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         spawnHandlerFromEnterElement(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -210,7 +210,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 10;
                         continue outer;
                     case  2 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -248,7 +248,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 4;
                         continue outer;
                     case  5 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -291,7 +291,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -306,7 +306,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         spawnHandlerFromLeaveElement(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 10;
                         continue outer;
                     case  2 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -362,7 +362,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 7;
                         continue outer;
                     case  5 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -395,7 +395,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -406,7 +406,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         spawnHandlerFromEnterAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Support = ((cfa.vo.sed.io.jaxb.impl.CoverageSupportTypeImpl)(spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoverageSupportTypeImpl.class), 9, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -420,7 +420,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 10;
                         continue outer;
                     case  2 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl)(spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoverageLocationTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -440,7 +440,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 7;
                         continue outer;
                     case  5 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Bounds = ((cfa.vo.sed.io.jaxb.impl.CoverageBoundsTypeImpl)(spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoverageBoundsTypeImpl.class), 6, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -463,7 +463,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -478,7 +478,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         spawnHandlerFromLeaveAttribute(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  8 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -496,7 +496,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 10;
                         continue outer;
                     case  2 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -520,7 +520,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                         state = 7;
                         continue outer;
                     case  5 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -548,7 +548,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                 outer : while (true) {
                     switch (state) {
                         case  0 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -563,7 +563,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             spawnHandlerFromText(((GroupImpl) CoverageTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  8 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -581,7 +581,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             state = 10;
                             continue outer;
                         case  2 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -605,7 +605,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
                             state = 7;
                             continue outer;
                         case  5 : 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -72,12 +72,12 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
     {
         super.serializeBody(context);
         if (_SNR != null) {
-            context.startElement("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SNR), "");
+            context.startElement("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd", "SNR");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SNR), "SNR");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SNR), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SNR), "SNR");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SNR), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SNR), "SNR");
             context.endElement();
         }
         if (_VarAmpl != null) {
@@ -158,7 +158,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
             while (true) {
                 switch (state) {
                     case  8 :
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "id");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -220,7 +220,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_4 = context.getAttribute("", "");
+                        idx_4 = context.getAttribute("", "ucd");
                         if (idx_4 >= 0) {
                             context.consumeAttribute(idx_4);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -228,7 +228,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
+                        if (("SNR" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -248,7 +248,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx_7 = context.getAttribute("", "");
+                        idx_7 = context.getAttribute("", "ucd");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -256,7 +256,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         }
                         break;
                     case  0 :
-                        idx_8 = context.getAttribute("", "");
+                        idx_8 = context.getAttribute("", "id");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -292,7 +292,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
             while (true) {
                 switch (state) {
                     case  8 :
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "id");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -330,7 +330,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         state = 7;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
+                        if (("SNR" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -349,7 +349,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_4 = context.getAttribute("", "");
+                        idx_4 = context.getAttribute("", "ucd");
                         if (idx_4 >= 0) {
                             context.consumeAttribute(idx_4);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -372,7 +372,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_7 = context.getAttribute("", "");
+                        idx_7 = context.getAttribute("", "ucd");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -380,7 +380,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         }
                         break;
                     case  0 :
-                        idx_8 = context.getAttribute("", "");
+                        idx_8 = context.getAttribute("", "id");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -406,7 +406,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
             while (true) {
                 switch (state) {
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Redshift = ((cfa.vo.sed.io.jaxb.SedQuantityType) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class) , 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -434,7 +434,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             _SNR = ((cfa.vo.sed.io.jaxb.DoubleParamType) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class) , 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SNR = ((cfa.vo.sed.io.jaxb.DoubleParamType) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class) , 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -451,13 +451,13 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             _VarAmpl = ((cfa.vo.sed.io.jaxb.DoubleParamType) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class) , 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _VarAmpl = ((cfa.vo.sed.io.jaxb.DoubleParamType) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class) , 6, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute(((GroupImpl) DerivedDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -489,7 +489,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
             while (true) {
                 switch (state) {
                     case  8 :
-                        idx_0 = context.getAttribute("", "");
+                        idx_0 = context.getAttribute("", "id");
                         if (idx_0 >= 0) {
                             context.consumeAttribute(idx_0);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -525,7 +525,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_4 = context.getAttribute("", "");
+                        idx_4 = context.getAttribute("", "ucd");
                         if (idx_4 >= 0) {
                             context.consumeAttribute(idx_4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -548,7 +548,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx_7 = context.getAttribute("", "");
+                        idx_7 = context.getAttribute("", "ucd");
                         if (idx_7 >= 0) {
                             context.consumeAttribute(idx_7);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -556,7 +556,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                         }
                         break;
                     case  0 :
-                        idx_8 = context.getAttribute("", "");
+                        idx_8 = context.getAttribute("", "id");
                         if (idx_8 >= 0) {
                             context.consumeAttribute(idx_8);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -593,7 +593,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                 while (true) {
                     switch (state) {
                         case  8 :
-                            idx_0 = context.getAttribute("", "");
+                            idx_0 = context.getAttribute("", "id");
                             if (idx_0 >= 0) {
                                 context.consumeAttribute(idx_0);
                                 context.getCurrentHandler().text(value);
@@ -629,7 +629,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_4 = context.getAttribute("", "");
+                            idx_4 = context.getAttribute("", "ucd");
                             if (idx_4 >= 0) {
                                 context.consumeAttribute(idx_4);
                                 context.getCurrentHandler().text(value);
@@ -653,7 +653,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx_7 = context.getAttribute("", "");
+                            idx_7 = context.getAttribute("", "ucd");
                             if (idx_7 >= 0) {
                                 context.consumeAttribute(idx_7);
                                 context.getCurrentHandler().text(value);
@@ -662,7 +662,7 @@ public class DerivedDataTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl
                             _VarAmpl = ((cfa.vo.sed.io.jaxb.DoubleParamType) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class) , 6, value));
                             return ;
                         case  0 :
-                            idx_8 = context.getAttribute("", "");
+                            idx_8 = context.getAttribute("", "id");
                             if (idx_8 >= 0) {
                                 context.consumeAttribute(idx_8);
                                 context.getCurrentHandler().text(value);

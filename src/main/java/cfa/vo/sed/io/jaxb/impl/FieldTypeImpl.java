@@ -130,9 +130,9 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
             context.endAttribute();
         }
         if (_Ucd != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ucd");
             try {
-                context.text(((java.lang.String) _Ucd), "");
+                context.text(((java.lang.String) _Ucd), "Ucd");
             } catch (java.lang.Exception e) {
                 cfa.vo.sed.io.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -202,7 +202,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                         }
                     case  3 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "ucd");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                             }
@@ -267,7 +267,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                 switch (state) {
                     case  3 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "ucd");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                             }
@@ -317,7 +317,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -354,7 +354,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                         }
                         break outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -378,7 +378,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                         }
                     case  3 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "ucd");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                             }
@@ -428,7 +428,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
                             }
                         case  3 :
                             {
-                                int idx = context.getAttribute("", "");
+                                int idx = context.getAttribute("", "ucd");
                                 if (idx >= 0) {
                                     eatText2(context.eatAttribute(idx));
                                 }

@@ -423,27 +423,27 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (has_BG) {
-            context.startAttribute("", "");
+            context.startAttribute("", "BG");
             try {
-                context.text(DatatypeConverter.printDouble(_BG), "");
+                context.text(DatatypeConverter.printDouble(_BG), "BG");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_BGErrH) {
-            context.startAttribute("", "");
+            context.startAttribute("", "BG_ErrH");
             try {
-                context.text(DatatypeConverter.printDouble(_BGErrH), "");
+                context.text(DatatypeConverter.printDouble(_BGErrH), "BGErrH");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_BGErrL) {
-            context.startAttribute("", "");
+            context.startAttribute("", "BG_ErrL");
             try {
-                context.text(DatatypeConverter.printDouble(_BGErrL), "");
+                context.text(DatatypeConverter.printDouble(_BGErrL), "BGErrL");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -459,18 +459,18 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (has_BGSys) {
-            context.startAttribute("", "");
+            context.startAttribute("", "BG_Sys");
             try {
-                context.text(DatatypeConverter.printDouble(_BGSys), "");
+                context.text(DatatypeConverter.printDouble(_BGSys), "BGSys");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_F) {
-            context.startAttribute("", "");
+            context.startAttribute("", "F");
             try {
-                context.text(DatatypeConverter.printDouble(_F), "");
+                context.text(DatatypeConverter.printDouble(_F), "F");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -504,36 +504,36 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (has_FSys) {
-            context.startAttribute("", "");
+            context.startAttribute("", "F_Sys");
             try {
-                context.text(DatatypeConverter.printDouble(_FSys), "");
+                context.text(DatatypeConverter.printDouble(_FSys), "FSys");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_SP) {
-            context.startAttribute("", "");
+            context.startAttribute("", "SP");
             try {
-                context.text(DatatypeConverter.printDouble(_SP), "");
+                context.text(DatatypeConverter.printDouble(_SP), "SP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_SPBinH) {
-            context.startAttribute("", "");
+            context.startAttribute("", "SP_BinH");
             try {
-                context.text(DatatypeConverter.printDouble(_SPBinH), "");
+                context.text(DatatypeConverter.printDouble(_SPBinH), "SPBinH");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (has_SPBinL) {
-            context.startAttribute("", "");
+            context.startAttribute("", "SP_BinL");
             try {
-                context.text(DatatypeConverter.printDouble(_SPBinL), "");
+                context.text(DatatypeConverter.printDouble(_SPBinL), "SPBinL");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -558,9 +558,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (has_T) {
-            context.startAttribute("", "");
+            context.startAttribute("", "T");
             try {
-                context.text(DatatypeConverter.printDouble(_T), "");
+                context.text(DatatypeConverter.printDouble(_T), "T");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -648,7 +648,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBG($value);
@@ -658,7 +658,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrH($value);
@@ -668,7 +668,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrL($value);
@@ -688,7 +688,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGSys($value);
@@ -698,7 +698,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatF($value);
@@ -738,7 +738,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 27;
                         continue;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatFSys($value);
@@ -748,7 +748,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 30;
                         continue;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSP($value);
@@ -758,7 +758,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 33;
                         continue;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinH($value);
@@ -768,7 +768,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 36;
                         continue;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinL($value);
@@ -798,7 +798,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 45;
                         continue;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "T");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatT($value);
@@ -1083,7 +1083,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBG($value);
@@ -1093,7 +1093,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrH($value);
@@ -1103,7 +1103,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrL($value);
@@ -1123,7 +1123,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGSys($value);
@@ -1133,7 +1133,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatF($value);
@@ -1173,7 +1173,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 27;
                         continue;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatFSys($value);
@@ -1183,7 +1183,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 30;
                         continue;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSP($value);
@@ -1193,7 +1193,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 33;
                         continue;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinH($value);
@@ -1203,7 +1203,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 36;
                         continue;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinL($value);
@@ -1233,7 +1233,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 45;
                         continue;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "T");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatT($value);
@@ -1297,21 +1297,21 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_ErrH" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_ErrL" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -1325,14 +1325,14 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_Sys" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("F" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -1360,28 +1360,28 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 27;
                         continue;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("F_Sys" == ___local)&&("" == ___uri)) {
                             state = 28;
                             return ;
                         }
                         state = 30;
                         continue;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             state = 31;
                             return ;
                         }
                         state = 33;
                         continue;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP_BinH" == ___local)&&("" == ___uri)) {
                             state = 34;
                             return ;
                         }
                         state = 36;
                         continue;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP_BinL" == ___local)&&("" == ___uri)) {
                             state = 37;
                             return ;
                         }
@@ -1402,7 +1402,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 45;
                         continue;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("T" == ___local)&&("" == ___uri)) {
                             state = 46;
                             return ;
                         }
@@ -1452,7 +1452,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBG($value);
@@ -1462,13 +1462,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrH($value);
@@ -1478,13 +1478,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_ErrH" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_ErrL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGErrL($value);
@@ -1494,7 +1494,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_ErrL" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -1516,7 +1516,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "BG_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatBGSys($value);
@@ -1526,13 +1526,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BG_Sys" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatF($value);
@@ -1542,7 +1542,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 18;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("F" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -1596,7 +1596,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  27 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "F_Sys");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatFSys($value);
@@ -1606,13 +1606,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 30;
                         continue;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("F_Sys" == ___local)&&("" == ___uri)) {
                             state = 30;
                             return ;
                         }
                         break;
                     case  30 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSP($value);
@@ -1622,13 +1622,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 33;
                         continue;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP" == ___local)&&("" == ___uri)) {
                             state = 33;
                             return ;
                         }
                         break;
                     case  33 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinH");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinH($value);
@@ -1638,13 +1638,13 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 36;
                         continue;
                     case  35 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP_BinH" == ___local)&&("" == ___uri)) {
                             state = 36;
                             return ;
                         }
                         break;
                     case  36 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "SP_BinL");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatSPBinL($value);
@@ -1654,7 +1654,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 39;
                         continue;
                     case  38 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SP_BinL" == ___local)&&("" == ___uri)) {
                             state = 39;
                             return ;
                         }
@@ -1692,7 +1692,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  45 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "T");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatT($value);
@@ -1702,7 +1702,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                         state = 48;
                         continue;
                     case  47 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("T" == ___local)&&("" == ___uri)) {
                             state = 48;
                             return ;
                         }
@@ -1788,7 +1788,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "BG");
                             if ($ai >= 0) {
                                 eatBG(context.eatAttribute($ai));
                                 state = 3;
@@ -1801,7 +1801,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 2;
                             return ;
                         case  3 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "BG_ErrH");
                             if ($ai >= 0) {
                                 eatBGErrH(context.eatAttribute($ai));
                                 state = 6;
@@ -1814,7 +1814,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 5;
                             return ;
                         case  6 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "BG_ErrL");
                             if ($ai >= 0) {
                                 eatBGErrL(context.eatAttribute($ai));
                                 state = 9;
@@ -1840,7 +1840,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 11;
                             return ;
                         case  12 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "BG_Sys");
                             if ($ai >= 0) {
                                 eatBGSys(context.eatAttribute($ai));
                                 state = 15;
@@ -1853,7 +1853,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 14;
                             return ;
                         case  15 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "F");
                             if ($ai >= 0) {
                                 eatF(context.eatAttribute($ai));
                                 state = 18;
@@ -1905,7 +1905,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 26;
                             return ;
                         case  27 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "F_Sys");
                             if ($ai >= 0) {
                                 eatFSys(context.eatAttribute($ai));
                                 state = 30;
@@ -1918,7 +1918,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 29;
                             return ;
                         case  30 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "SP");
                             if ($ai >= 0) {
                                 eatSP(context.eatAttribute($ai));
                                 state = 33;
@@ -1931,7 +1931,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 32;
                             return ;
                         case  33 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "SP_BinH");
                             if ($ai >= 0) {
                                 eatSPBinH(context.eatAttribute($ai));
                                 state = 36;
@@ -1944,7 +1944,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 35;
                             return ;
                         case  36 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "SP_BinL");
                             if ($ai >= 0) {
                                 eatSPBinL(context.eatAttribute($ai));
                                 state = 39;
@@ -1983,7 +1983,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 44;
                             return ;
                         case  45 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "T");
                             if ($ai >= 0) {
                                 eatT(context.eatAttribute($ai));
                                 state = 48;

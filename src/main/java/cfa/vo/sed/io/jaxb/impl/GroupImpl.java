@@ -119,9 +119,9 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +192,7 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText1(context.eatAttribute(idx));
                             state = 3;
@@ -252,7 +252,7 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText1(context.eatAttribute(idx));
                             state = 3;
@@ -284,7 +284,7 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -312,13 +312,13 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText1(context.eatAttribute(idx));
                             state = 3;
@@ -361,7 +361,7 @@ public class GroupImpl implements Group, JAXBObject, UnmarshallableObject, XMLSe
                             state = 2;
                             return ;
                         case  0 :
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 eatText1(context.eatAttribute(idx));
                                 state = 3;

@@ -220,7 +220,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         state = 12;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -247,7 +247,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _TimeAxis = ((SedCoordTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -274,7 +274,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _SpectralAxis = ((SedCoordTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -305,7 +305,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _FluxAxis = ((SedQuantityTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -363,7 +363,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         state = 12;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -385,7 +385,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -407,7 +407,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -429,7 +429,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -477,7 +477,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         state = 12;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _TimeAxis = ((SedCoordTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -488,7 +488,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _TimeAxis = ((SedCoordTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _SpectralAxis = ((SedCoordTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -499,7 +499,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _SpectralAxis = ((SedCoordTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _FluxAxis = ((SedQuantityTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -510,7 +510,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _FluxAxis = ((SedQuantityTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _BackgroundModel = ((SedQuantityTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -548,7 +548,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         state = 12;
                         continue;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -563,7 +563,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _TimeAxis = ((SedCoordTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -578,7 +578,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _SpectralAxis = ((SedCoordTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -593,7 +593,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         _FluxAxis = ((SedQuantityTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -636,7 +636,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                             continue;
                         case  1 :
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -651,7 +651,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                             _TimeAxis = ((SedCoordTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 2, value));
                             return ;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -666,7 +666,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                             _SpectralAxis = ((SedCoordTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.SedCoordTypeImpl.class), 5, value));
                             return ;
                         case  7 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -681,7 +681,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                             _FluxAxis = ((SedQuantityTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.SedQuantityTypeImpl.class), 8, value));
                             return ;
                         case  10 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -88,13 +88,13 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -134,13 +134,13 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -160,11 +160,11 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ucd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -183,13 +183,13 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -211,13 +211,13 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "id");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ucd");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);

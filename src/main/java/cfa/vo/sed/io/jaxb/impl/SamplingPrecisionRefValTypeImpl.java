@@ -111,7 +111,7 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -127,7 +127,7 @@ public class SamplingPrecisionRefValTypeImpl
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -149,7 +149,7 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -157,7 +157,7 @@ public class SamplingPrecisionRefValTypeImpl
                         spawnHandlerFromLeaveElement((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -188,7 +188,7 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -207,7 +207,7 @@ public class SamplingPrecisionRefValTypeImpl
                             _FillFactor = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _FillFactor = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -231,7 +231,7 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -239,7 +239,7 @@ public class SamplingPrecisionRefValTypeImpl
                         spawnHandlerFromLeaveAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -265,7 +265,7 @@ public class SamplingPrecisionRefValTypeImpl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                            if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -276,7 +276,7 @@ public class SamplingPrecisionRefValTypeImpl
                             state = 4;
                             continue outer;
                         case  2 :
-                            if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                            if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

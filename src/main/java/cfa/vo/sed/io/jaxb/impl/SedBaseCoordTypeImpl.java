@@ -67,7 +67,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -92,7 +92,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -116,7 +116,7 @@ public class SedBaseCoordTypeImpl
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -139,7 +139,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -165,7 +165,7 @@ public class SedBaseCoordTypeImpl
                 int idx = -1;
                 switch (state) {
                     case  0:
-                        if ((((idx = context.getAttribute("", "")) >= 0))) {
+                        if ((((idx = context.getAttribute("", "id")) >= 0))) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;

@@ -378,7 +378,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -394,7 +394,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 6;
                         continue outer;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -470,7 +470,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -498,7 +498,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -559,7 +559,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 21;
                         continue outer;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -644,7 +644,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -666,7 +666,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -694,7 +694,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -722,7 +722,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -760,7 +760,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -778,7 +778,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 6;
                         continue outer;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -822,7 +822,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -852,7 +852,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -873,7 +873,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 21;
                         continue outer;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -901,7 +901,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -925,7 +925,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -955,7 +955,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -985,7 +985,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1025,7 +1025,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _Date = ((cfa.vo.sed.io.jaxb.impl.TimeParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TimeParamTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Date = ((cfa.vo.sed.io.jaxb.impl.TimeParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TimeParamTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1034,7 +1034,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 6;
                         continue outer;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Target = ((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1058,7 +1058,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _Type = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Type = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1075,7 +1075,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _NSegments = ((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _NSegments = ((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1087,7 +1087,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 21;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getBaseSegment().add(((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl.class), 18, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1102,7 +1102,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _Creator = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 20, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Creator = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 20, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1115,7 +1115,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _CreatorDID = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 23, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _CreatorDID = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1132,7 +1132,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _SpectralMinWavelength = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SpectralMinWavelength = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1149,7 +1149,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             _SpectralMaxWavelength = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 29, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SpectralMaxWavelength = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 29, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1185,7 +1185,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1196,7 +1196,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 6;
                         continue outer;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1226,7 +1226,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1249,7 +1249,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1263,7 +1263,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                         state = 21;
                         continue outer;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1284,7 +1284,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1301,7 +1301,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1324,7 +1324,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1347,7 +1347,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1386,7 +1386,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1398,7 +1398,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             state = 6;
                             continue outer;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1428,7 +1428,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1452,7 +1452,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1467,7 +1467,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                             state = 21;
                             continue outer;
                         case  17 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1488,7 +1488,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1506,7 +1506,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1530,7 +1530,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1554,7 +1554,7 @@ public class SedTypeImpl implements cfa.vo.sed.io.jaxb.SedType, com.sun.xml.bind
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -450,7 +450,7 @@ public class SegmentTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -463,7 +463,7 @@ public class SegmentTypeImpl
                         spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -508,7 +508,7 @@ public class SegmentTypeImpl
                         _Target = ((TargetTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  5 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -541,7 +541,7 @@ public class SegmentTypeImpl
                         _Char = ((CharacterizationTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  8 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -551,7 +551,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -593,7 +593,7 @@ public class SegmentTypeImpl
                         _CoordSys = ((CoordSysTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  11 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -638,7 +638,7 @@ public class SegmentTypeImpl
                         _Curation = ((CurationTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  14 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -703,7 +703,7 @@ public class SegmentTypeImpl
                         _DataID = ((DataIDTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  17 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -713,7 +713,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
+                        if (("SNR" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
                             _Derived = ((DerivedDataTypeImpl) spawnChildFromEnterElement((cfa.vo.sed.io.jaxb.impl.DerivedDataTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -740,7 +740,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -757,7 +757,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -769,7 +769,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -781,7 +781,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -793,7 +793,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -934,7 +934,7 @@ public class SegmentTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -947,7 +947,7 @@ public class SegmentTypeImpl
                         spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -960,7 +960,7 @@ public class SegmentTypeImpl
                         _Target = ((TargetTypeImpl) spawnChildFromLeaveElement((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -973,7 +973,7 @@ public class SegmentTypeImpl
                         _Char = ((CharacterizationTypeImpl) spawnChildFromLeaveElement((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -983,7 +983,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1001,7 +1001,7 @@ public class SegmentTypeImpl
                         _CoordSys = ((CoordSysTypeImpl) spawnChildFromLeaveElement((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1014,7 +1014,7 @@ public class SegmentTypeImpl
                         _Curation = ((CurationTypeImpl) spawnChildFromLeaveElement((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1027,7 +1027,7 @@ public class SegmentTypeImpl
                         _DataID = ((DataIDTypeImpl) spawnChildFromLeaveElement((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1048,7 +1048,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1065,7 +1065,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1077,7 +1077,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1089,7 +1089,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1101,7 +1101,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -1255,7 +1255,7 @@ public class SegmentTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1266,7 +1266,7 @@ public class SegmentTypeImpl
                         spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Target = ((TargetTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1277,7 +1277,7 @@ public class SegmentTypeImpl
                         _Target = ((TargetTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Char = ((CharacterizationTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1288,7 +1288,7 @@ public class SegmentTypeImpl
                         _Char = ((CharacterizationTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _CoordSys = ((CoordSysTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1296,7 +1296,7 @@ public class SegmentTypeImpl
                             _CoordSys = ((CoordSysTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _CoordSys = ((CoordSysTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1311,7 +1311,7 @@ public class SegmentTypeImpl
                         _CoordSys = ((CoordSysTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Curation = ((CurationTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1322,7 +1322,7 @@ public class SegmentTypeImpl
                         _Curation = ((CurationTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _DataID = ((DataIDTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1333,7 +1333,7 @@ public class SegmentTypeImpl
                         _DataID = ((DataIDTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Derived = ((DerivedDataTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DerivedDataTypeImpl.class), 18, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1351,7 +1351,7 @@ public class SegmentTypeImpl
                             _Type = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 24, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Type = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 24, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1365,7 +1365,7 @@ public class SegmentTypeImpl
                             _Length = ((IntParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl.class), 27, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Length = ((IntParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.IntParamTypeImpl.class), 27, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1375,7 +1375,7 @@ public class SegmentTypeImpl
                             _TimeSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 30, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _TimeSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 30, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1385,7 +1385,7 @@ public class SegmentTypeImpl
                             _SpectralSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 33, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _SpectralSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 33, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1395,7 +1395,7 @@ public class SegmentTypeImpl
                             _FluxSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 36, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _FluxSI = ((TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 36, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1458,7 +1458,7 @@ public class SegmentTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1471,7 +1471,7 @@ public class SegmentTypeImpl
                         spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1484,7 +1484,7 @@ public class SegmentTypeImpl
                         _Target = ((TargetTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1497,7 +1497,7 @@ public class SegmentTypeImpl
                         _Char = ((CharacterizationTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1507,7 +1507,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1525,7 +1525,7 @@ public class SegmentTypeImpl
                         _CoordSys = ((CoordSysTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1538,7 +1538,7 @@ public class SegmentTypeImpl
                         _Curation = ((CurationTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1551,7 +1551,7 @@ public class SegmentTypeImpl
                         _DataID = ((DataIDTypeImpl) spawnChildFromLeaveAttribute((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1572,7 +1572,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1589,7 +1589,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1601,7 +1601,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1613,7 +1613,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1625,7 +1625,7 @@ public class SegmentTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -1690,7 +1690,7 @@ public class SegmentTypeImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1703,7 +1703,7 @@ public class SegmentTypeImpl
                             spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.GroupImpl) SegmentTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1716,7 +1716,7 @@ public class SegmentTypeImpl
                             _Target = ((TargetTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.class), 3, value));
                             return ;
                         case  5 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1729,7 +1729,7 @@ public class SegmentTypeImpl
                             _Char = ((CharacterizationTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.CharacterizationTypeImpl.class), 6, value));
                             return ;
                         case  8 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1739,7 +1739,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1757,7 +1757,7 @@ public class SegmentTypeImpl
                             _CoordSys = ((CoordSysTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.CoordSysTypeImpl.class), 9, value));
                             return ;
                         case  11 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1770,7 +1770,7 @@ public class SegmentTypeImpl
                             _Curation = ((CurationTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.CurationTypeImpl.class), 12, value));
                             return ;
                         case  14 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1783,7 +1783,7 @@ public class SegmentTypeImpl
                             _DataID = ((DataIDTypeImpl) spawnChildFromText((cfa.vo.sed.io.jaxb.impl.DataIDTypeImpl.class), 15, value));
                             return ;
                         case  17 :
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1804,7 +1804,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1822,7 +1822,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1835,7 +1835,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1848,7 +1848,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -1861,7 +1861,7 @@ public class SegmentTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((___attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((___attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -114,12 +114,12 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -157,7 +157,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -176,12 +176,12 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -212,7 +212,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -230,11 +230,11 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -252,7 +252,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             _Equinox = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Equinox = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -273,12 +273,12 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -302,7 +302,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -322,12 +322,12 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
@@ -351,7 +351,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

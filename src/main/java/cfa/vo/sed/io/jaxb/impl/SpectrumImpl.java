@@ -100,7 +100,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -191,7 +191,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.SpectrumTypeImpl)cfa.vo.sed.io.jaxb.impl.SpectrumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -247,7 +247,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -275,7 +275,7 @@ public class SpectrumImpl extends SpectrumTypeImpl implements cfa.vo.sed.io.jaxb
                 int attIdx;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -489,7 +489,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -574,7 +574,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -588,7 +588,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -602,7 +602,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -616,7 +616,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -636,7 +636,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -662,7 +662,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -694,7 +694,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -739,7 +739,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -753,7 +753,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -767,7 +767,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -781,7 +781,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -801,7 +801,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -821,7 +821,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -902,7 +902,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.GroupImpl) cfa.vo.sed.io.jaxb.impl.TargetTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                             return ;
                         }
@@ -943,7 +943,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _Name = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 3, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _Name = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 3, __uri, __local, __qname));
                             return ;
                         }
@@ -953,7 +953,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _Description = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 6, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _Description = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 6, __uri, __local, __qname));
                             return ;
                         }
@@ -963,7 +963,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _TargetClass = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 9, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _TargetClass = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 9, __uri, __local, __qname));
                             return ;
                         }
@@ -973,7 +973,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _SpectralClass = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 12, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _SpectralClass = ((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.TextParamTypeImpl.class), 12, __uri, __local, __qname));
                             return ;
                         }
@@ -987,7 +987,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _Redshift = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 15, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _Redshift = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 15, __uri, __local, __qname));
                             return ;
                         }
@@ -1001,7 +1001,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             _VarAmpl = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 21, __uri, __local, __qname));
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ucd" == __local)&&("" == __uri)) {
                             _VarAmpl = ((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.DoubleParamTypeImpl.class), 21, __uri, __local, __qname));
                             return ;
                         }
@@ -1025,7 +1025,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1070,7 +1070,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1084,7 +1084,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1098,7 +1098,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1112,7 +1112,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1132,7 +1132,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1152,7 +1152,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1179,7 +1179,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                     switch (state) {
                         case  0 :
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1224,7 +1224,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1239,7 +1239,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1254,7 +1254,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1269,7 +1269,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1290,7 +1290,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1311,7 +1311,7 @@ public class TargetTypeImpl extends cfa.vo.sed.io.jaxb.impl.GroupImpl implements
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

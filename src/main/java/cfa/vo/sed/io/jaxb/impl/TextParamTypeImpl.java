@@ -75,7 +75,7 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "ucd");
                 if (idx >= 0) {
                     context.consumeAttribute(idx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -100,7 +100,7 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return ;
                 }
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "ucd");
                 if (idx >= 0) {
                     context.consumeAttribute(idx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                     super.spawnHandlerFromEnterAttribute((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ucd" == ___local)&&("" == ___uri)) {
                     super.spawnHandlerFromEnterAttribute((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -146,7 +146,7 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "ucd");
                 if (idx >= 0) {
                     context.consumeAttribute(idx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
                         context.getCurrentHandler().text(value);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "ucd");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().text(value);

@@ -91,14 +91,14 @@ public class TimeFrameImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -132,14 +132,14 @@ public class TimeFrameImpl
             do {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -172,11 +172,11 @@ public class TimeFrameImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ucd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -192,14 +192,14 @@ public class TimeFrameImpl
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         int idx = attIdx;
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ucd");
                     if (attIdx >= 0) {
                         int idx = attIdx;
                         context.consumeAttribute(idx);
@@ -225,14 +225,14 @@ public class TimeFrameImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);

@@ -141,7 +141,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -149,13 +149,13 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        idx1 = context.getAttribute("", "");
+                        idx1 = context.getAttribute("", "ucd");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -212,7 +212,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -220,13 +220,13 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "id");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "ucd");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -262,17 +262,17 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
@@ -312,7 +312,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -320,13 +320,13 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -369,7 +369,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -378,13 +378,13 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromText(DoubleParamTypeImpl.class, 3, value));
                             return;
                         case  0 :
-                            idx5 = context.getAttribute("", "");
+                            idx5 = context.getAttribute("", "id");
                             if (idx5 >= 0) {
                                 context.consumeAttribute(idx5);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            idx5 = context.getAttribute("", "");
+                            idx5 = context.getAttribute("", "ucd");
                             if (idx5 >= 0) {
                                 context.consumeAttribute(idx5);
                                 context.getCurrentHandler().text(value);

@@ -97,7 +97,7 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -190,7 +190,7 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
             while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
             while (true) {
                 switch (state) {
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((TimeSeriesTypeImpl)TimeSeriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -251,7 +251,7 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
                     case  1 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -283,7 +283,7 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
                         case  1 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -70,7 +70,7 @@ public class TimeSeriesTypeImpl
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -160,7 +160,7 @@ public class TimeSeriesTypeImpl
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class TimeSeriesTypeImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.SegmentTypeImpl)cfa.vo.sed.io.jaxb.impl.TimeSeriesTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -207,7 +207,7 @@ public class TimeSeriesTypeImpl
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class TimeSeriesTypeImpl
                 int idx;
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
