@@ -312,7 +312,7 @@ public class DisplayUtil{
 			}
 			
 			// Flux quality
-			if(qualities != null && qualities[i] != null){
+			if(qualities != null){
 				if(dat.getFlux().getQuality().isConstant() && this.qualities[0] != null){
 					buffer.append(_formatLine(qualities[0], html, true));
 				}else{

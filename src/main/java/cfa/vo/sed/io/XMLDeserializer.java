@@ -98,7 +98,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 */
 	public SED convertToSED(IWrapper wrapper) {
 		// The SED is created before the try block so the caller always gets an object. A document
-		// that is neither an SED nor a Spectrum yields an SED with no target and no segments.
+		// that is neither an SED nor a Spectrum yields an SED with an empty target and no segments.
 		SED sed = null;
 
 		ObjectFactory factory = new ObjectFactory();
@@ -381,7 +381,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 
-				if (jCharAxis.isSetAccuracy()) {
+				if (jCharAxis != null && jCharAxis.isSetAccuracy()) {
 					AccuracyType jAccuracy = jCharAxis.getAccuracy();
 
 					accuracy = spatialAxis.getAccuracy();
@@ -396,11 +396,11 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetResolution()) {
+				if (jCharAxis != null && jCharAxis.isSetResolution()) {
 					_setParamToIValue(spatialAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
 				}
 
-				if (jCharAxis.isSetCalibration()) {
+				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
 					_setParamToIValue(spatialAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
 				}
 
@@ -496,7 +496,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetAccuracy()) {
+				if (jCharAxis != null && jCharAxis.isSetAccuracy()) {
 					AccuracyType jAccuracy = jCharAxis.getAccuracy();
 
 					accuracy = timeAxis.getAccuracy();
@@ -514,11 +514,11 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetResolution()) {
+				if (jCharAxis != null && jCharAxis.isSetResolution()) {
 					_setParamToIValue(timeAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
 				}
 
-				if (jCharAxis.isSetCalibration()) {
+				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
 					_setParamToIValue(timeAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
 				}
 
@@ -606,7 +606,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetAccuracy()) {
+				if (jCharAxis != null && jCharAxis.isSetAccuracy()) {
 					AccuracyType jAccuracy = jCharAxis.getAccuracy();
 
 					accuracy = spectralAxis.getAccuracy();
@@ -624,19 +624,19 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetResolution()) {
+				if (jCharAxis != null && jCharAxis.isSetResolution()) {
 					_setParamToIValue(spectralAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
 				}
 
 				// Only the spectral axis carries a resolving power, read through the
 				// spectral-specific types on both sides.
-				if (((SpectralCharacterizationAxisType) jCharAxis).isSetResPower()) {
+				if (jCharAxis != null && ((SpectralCharacterizationAxisType) jCharAxis).isSetResPower()) {
 					_setParamToIValue(((SpectralCharAxis) spectralAxis).getResPower(),
 						((SpectralCharacterizationAxisType) jCharAxis).getResPower(), "DOUBLE"
 						);
 				}
 
-				if (jCharAxis.isSetCalibration()) {
+				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
 					_setParamToIValue(spectralAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
 				}
 
@@ -667,7 +667,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					}
 				}
 
-				if (jCharAxis.isSetCalibration()) {
+				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
 					_setParamToIValue(fluxAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
 				}
 			}
@@ -689,6 +689,10 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 			if (jCuration.isSetPublisherID()) {
 				_setParamToIValue(curation.getPublisherID(), jCuration.getPublisherID(), "STRING");
+			}
+
+			if (jCuration.isSetPublisherDID()) {
+				_setParamToIValue(curation.getPublisherDID(), jCuration.getPublisherDID(), "STRING");
 			}
 
 			if (jCuration.isSetReference()) {
@@ -1104,7 +1108,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				// Background quality uses the same lazy creation as the flux fields above.
-				data.getBackgroundModel().getQuality().addDataValue(new Double(point.getBGQual()), "INTEGER");
+				data.getBackgroundModel().getQuality().addDataValue(new Integer(point.getBGQual()), "INTEGER");
 			}
 
 			if (point.isSetT()) {
