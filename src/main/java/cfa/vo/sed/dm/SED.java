@@ -16,7 +16,8 @@ public class SED {
   private IValue _specMinWavelength;
   private IValue _specMaxWavelength;
   /**
-   * Null until setTarget is called, so an SED read from a document without a target has none.
+   * An empty Target until setTarget is called, so an SED read from a document without a target
+   * has one with no values set: the io code reads it without a null check.
    */
   private Target _target;
   /** The segments, in the order they were added. */
@@ -24,7 +25,7 @@ public class SED {
 
   /**
    * Constructor.  Sets the default values of the member variables;
-   * there is no target and no segment.
+   * the target is empty and there is no segment.
    */
   public SED() {
     _date = new SingleValue();
@@ -33,7 +34,7 @@ public class SED {
     _creatorID = new SingleValue();
     _specMinWavelength = new SingleValue();
     _specMaxWavelength = new SingleValue();
-    _target = null;
+    _target = new Target();
     _segments = new Vector();
   }
 
@@ -80,7 +81,7 @@ public class SED {
   public void setTarget(Target target)         { _target = target; }
 
   /**
-   * Return the Target of this SED, or null if none was set.
+   * Return the Target of this SED.
    * @return Target object
    */
   public Target getTarget()                    { return _target; }
