@@ -6,7 +6,11 @@ import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
@@ -16,6 +20,10 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.WindowConstants;
+
+import cfa.vo.sed.dm.SED;
+import cfa.vo.sed.io.DisplayUtil;
+import cfa.vo.sed.io.XMLDeserializer;
 
 /**
  * The spectrum tool that the VOEspace dialogs serve. The VOEspace server itself can't be had, so a
@@ -27,6 +35,8 @@ public class AioSpecToolDetached extends JFrame {
 	public File voespaceDir;
 	public List voespaceList = new Vector();
 	public String voespaceFileName = "";
+	/** The SEDs opened so far; the last one is what Save writes. */
+	public Vector seds = new Vector();
 
 	public AioSpecToolDetached(File hvoespaceDir) {
 		voespaceDir = hvoespaceDir;
@@ -58,8 +68,22 @@ public class AioSpecToolDetached extends JFrame {
 		voespaceFileName = hfileName;
 	}
 
+	/**
+	 * Reads each selected entry as an SED document and shows it as an HTML table.
+	 */
 	public void openVOEspaceFiles() {
-		showMessage("Open: " + voespaceList);
+		StringBuffer html = new StringBuffer();
+		for (Iterator it = voespaceList.iterator(); it.hasNext();) {
+			String name = (String) it.next();
+			try (InputStream in = new FileInputStream(new File(voespaceDir, name))) {
+				SED sed = new XMLDeserializer().deserialize(in);
+				seds.add(sed);
+				html.append("<h3>" + name + "</h3><table>" + new DisplayUtil().displaySEDAsHTMLTable(sed) + "</table>");
+			} catch (IOException e) {
+				html.append("<p>Cannot open " + name + ": " + e.getMessage() + "</p>");
+			}
+		}
+		showMessage(html.toString());
 	}
 
 	public void saveFileInVOEspace() {

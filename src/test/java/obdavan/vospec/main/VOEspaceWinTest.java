@@ -40,10 +40,10 @@ public class VOEspaceWinTest {
 	}
 
 	@Test
-	public void openDialogHandsTheSelectedEntriesToTheTool() throws Exception {
+	public void openDialogOpensTheSelectedSEDDocuments() throws Exception {
 		File dir = Files.createTempDirectory("voespace").toFile();
-		new File(dir, "a.xml").createNewFile();
-		new File(dir, "b.xml").createNewFile();
+		Files.copy(new File("examples/sample-sed.xml").toPath(), new File(dir, "a.xml").toPath());
+		Files.copy(new File("src/test/resources/cfa/vo/sed/io/spectrum.xml").toPath(), new File(dir, "b.xml").toPath());
 		final AioSpecToolDetached tool = new AioSpecToolDetached(dir);
 		final StringBuffer shown = new StringBuffer();
 		SwingUtilities.invokeAndWait(() -> {
@@ -60,6 +60,6 @@ public class VOEspaceWinTest {
 			shown.append(((JEditorPane) find(tool.getContentPane(), JEditorPane.class, null)).getText());
 			tool.dispose();
 		});
-		assertTrue(shown.toString(), shown.indexOf("a.xml, b.xml") >= 0);
+		assertTrue(shown.toString(), shown.indexOf("NGC 4151") >= 0 && shown.indexOf("3C 273") >= 0);
 	}
 }
