@@ -88,31 +88,31 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DopplerDefinition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -134,19 +134,19 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -160,15 +160,15 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("ucd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -183,19 +183,19 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "id");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "ucd");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -211,19 +211,19 @@ public class RedshiftFrameImpl extends cfa.vo.sed.io.jaxb.impl.RedshiftFrameType
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "id");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "ucd");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((cfa.vo.sed.io.jaxb.impl.RedshiftFrameTypeImpl)cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

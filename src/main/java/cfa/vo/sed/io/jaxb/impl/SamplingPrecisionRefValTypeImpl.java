@@ -111,12 +111,12 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("FillFactor" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -127,7 +127,7 @@ public class SamplingPrecisionRefValTypeImpl
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -149,15 +149,15 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -188,15 +188,15 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("unit" == ___local)&&("" == ___uri)) {
@@ -207,7 +207,7 @@ public class SamplingPrecisionRefValTypeImpl
                             _FillFactor = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _FillFactor = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -231,15 +231,15 @@ public class SamplingPrecisionRefValTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -265,18 +265,18 @@ public class SamplingPrecisionRefValTypeImpl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            if (((attIdx = context.getAttribute("", "")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
+                            if (((attIdx = context.getAttribute("", "id")) >= 0)||((attIdx = context.getAttribute("", "idref")) >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((SamplingPrecisionRefValTypeImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((GroupImpl) SamplingPrecisionRefValTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;
                             continue outer;
                         case  2 :
-                            if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "")) >= 0)) {
+                            if (((attIdx = context.getAttribute("", "unit")) >= 0)||((attIdx = context.getAttribute("", "name")) >= 0)||((attIdx = context.getAttribute("", "ucd")) >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

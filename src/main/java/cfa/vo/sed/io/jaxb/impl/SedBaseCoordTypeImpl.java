@@ -67,7 +67,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -77,7 +77,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -92,7 +92,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -102,7 +102,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -116,15 +116,15 @@ public class SedBaseCoordTypeImpl
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("idref" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class SedBaseCoordTypeImpl
             int idx = -1;
             switch (state) {
                 case  0:
-                    if ((((idx = context.getAttribute("", "")) >= 0))) {
+                    if ((((idx = context.getAttribute("", "id")) >= 0))) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -149,7 +149,7 @@ public class SedBaseCoordTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class SedBaseCoordTypeImpl
                 int idx = -1;
                 switch (state) {
                     case  0:
-                        if ((((idx = context.getAttribute("", "")) >= 0))) {
+                        if ((((idx = context.getAttribute("", "id")) >= 0))) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
@@ -175,7 +175,7 @@ public class SedBaseCoordTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((GroupImpl) SedBaseCoordTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1:
                         revertToParentFromText(value);

@@ -114,25 +114,25 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("Equinox" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -157,7 +157,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -176,17 +176,17 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -212,7 +212,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -230,15 +230,15 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("ucd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -252,7 +252,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             _Equinox = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Equinox = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -273,17 +273,17 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -302,7 +302,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -322,17 +322,17 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((Unmarshaller) new SpaceFrameTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((CoordFrameTypeImpl) SpaceFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;
@@ -351,7 +351,7 @@ public class SpaceFrameTypeImpl extends CoordFrameTypeImpl implements SpaceFrame
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "ucd")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -91,14 +91,14 @@ public class TimeFrameImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
@@ -106,18 +106,18 @@ public class TimeFrameImpl
                             return ;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Zero" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -132,21 +132,21 @@ public class TimeFrameImpl
             do {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("TimeFrame" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -172,15 +172,15 @@ public class TimeFrameImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("ucd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -192,21 +192,21 @@ public class TimeFrameImpl
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         int idx = attIdx;
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "ucd");
                     if (attIdx >= 0) {
                         int idx = attIdx;
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,21 +225,21 @@ public class TimeFrameImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.Unmarshaller) (cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((cfa.vo.sed.io.jaxb.impl.TimeFrameTypeImpl) cfa.vo.sed.io.jaxb.impl.TimeFrameImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

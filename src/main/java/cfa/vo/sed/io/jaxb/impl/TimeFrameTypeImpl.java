@@ -141,7 +141,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -149,27 +149,27 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        idx1 = context.getAttribute("", "");
+                        idx1 = context.getAttribute("", "ucd");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Name" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ReferencePosition" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -212,7 +212,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -220,19 +220,19 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "id");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        idx2 = context.getAttribute("", "");
+                        idx2 = context.getAttribute("", "ucd");
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -262,21 +262,21 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucd" == ___local)&&("" == ___uri)) {
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromEnterAttribute(DoubleParamTypeImpl.class, 3, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("ucd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -312,7 +312,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "ucd");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -320,19 +320,19 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                         }
                         break;
                     case  0 :
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "id");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        idx4 = context.getAttribute("", "");
+                        idx4 = context.getAttribute("", "ucd");
                         if (idx4 >= 0) {
                             context.consumeAttribute(idx4);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -369,7 +369,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "ucd");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -378,19 +378,19 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
                             _Zero = ((DoubleParamTypeImpl) spawnChildFromText(DoubleParamTypeImpl.class, 3, value));
                             return;
                         case  0 :
-                            idx5 = context.getAttribute("", "");
+                            idx5 = context.getAttribute("", "id");
                             if (idx5 >= 0) {
                                 context.consumeAttribute(idx5);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            idx5 = context.getAttribute("", "");
+                            idx5 = context.getAttribute("", "ucd");
                             if (idx5 >= 0) {
                                 context.consumeAttribute(idx5);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((TimeFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((CoordFrameTypeImpl) TimeFrameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                     }
                 }
