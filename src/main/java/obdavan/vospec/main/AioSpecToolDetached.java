@@ -23,6 +23,7 @@ import javax.swing.WindowConstants;
 
 import cfa.vo.sed.dm.SED;
 import cfa.vo.sed.io.DisplayUtil;
+import cfa.vo.sed.io.VOTableSerializer;
 import cfa.vo.sed.io.XMLDeserializer;
 
 /**
@@ -86,8 +87,18 @@ public class AioSpecToolDetached extends JFrame {
 		showMessage(html.toString());
 	}
 
+	/**
+	 * Writes the SED opened last to the VOEspace folder as a VOTable, under the name typed in the
+	 * Save dialog.
+	 */
 	public void saveFileInVOEspace() {
-		showMessage("Save as: " + voespaceFileName);
+		if (seds.isEmpty()) {
+			showMessage("Nothing to save: open an SED first.");
+		} else if (new VOTableSerializer().serialize(new File(voespaceDir, voespaceFileName).getPath(), (SED) seds.lastElement()) == 0) {
+			showMessage("Saved " + voespaceFileName + " in VOEspace.");
+		} else {
+			showMessage("Cannot save \"" + voespaceFileName + "\" in VOEspace.");
+		}
 	}
 
 	/** Shows a message, or HTML rows, in the tool's window. */
