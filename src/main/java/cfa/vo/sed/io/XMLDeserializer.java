@@ -260,8 +260,8 @@ public class XMLDeserializer implements ISEDDeserializer {
 		}
 
 		// Characterization has to be filled before the data arrays below, because
-		// populateFlatPointData copies each axis's UCD and unit from the characterization. Moving
-		// this call after the data step would leave the flat-point values without UCD or units.
+		// populateFlatPointData copies each axis's name, UCD and unit from the characterization.
+		// Moving this call after the data step would leave the flat-point values without them.
 		_deserializeCharacterization(spectrum, segment);
 
 		_deserializeCuration(spectrum, segment);
@@ -1026,9 +1026,10 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getFlux().getValue().addDataValue(new Double(point.getF()), "DOUBLE");
-				// UCD and unit are rewritten on every point from the characterization flux axis.
-				// They end up the same as long as that characterization is not changed while the
-				// loop runs.
+				// Name, UCD and unit are rewritten on every point from the characterization flux
+				// axis. They end up the same as long as that characterization is not changed while
+				// the loop runs.
+				data.getFlux().getValue().setName(cars.getFlux().getName());
 				data.getFlux().getValue().setUCD(cars.getFlux().getUCD());
 				data.getFlux().getValue().setUnits(cars.getFlux().getUnit());
 			}
@@ -1117,6 +1118,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getTime().getValue().addDataValue(new Double(point.getT()), "DOUBLE");
+				data.getTime().getValue().setName(cars.getTime().getName());
 				data.getTime().getValue().setUCD(cars.getTime().getUCD());
 				data.getTime().getValue().setUnits(cars.getTime().getUnit());
 			}
@@ -1163,6 +1165,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getSpectral().getValue().addDataValue(new Double(point.getSP()), "DOUBLE");
+				data.getSpectral().getValue().setName(cars.getSpectral().getName());
 				data.getSpectral().getValue().setUCD(cars.getSpectral().getUCD());
 				data.getSpectral().getValue().setUnits(cars.getSpectral().getUnit());
 			}

@@ -36,7 +36,9 @@ public class DisplayUtilTest {
 		SED sed = XMLDeserializerTest.read("examples/sample-sed.xml");
 		DisplayUtil display = new DisplayUtil();
 		String[] expected = { "NGC 4151", "Flux Low", "Flux High", "1.5E-14", "2.0E-14", "2.5E-14" };
-		assertContainsAll(printed(() -> display.displaySEDAsTable(sed)), expected);
+		String text = printed(() -> display.displaySEDAsTable(sed));
+		assertContainsAll(text, expected);
+		assertContainsAll(text, "Flux\tFlux Low\tFlux High\tWavelength\t\n1.5E-14\t");
 		assertContainsAll(display.displaySEDAsHTMLTable(sed), expected);
 		assertContainsAll(printed(() -> display.displaySEDAsTable(sed, 2)), "Segment number out of bounds. 2 >= 2");
 	}
