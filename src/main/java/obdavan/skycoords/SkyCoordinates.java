@@ -237,8 +237,8 @@ public abstract class SkyCoordinates
 
 		double latSizeRel = getLatitudeOffset (latRadius/2);
 		double lonSizeRel = getLongitudeOffset (lonRadius/2, ru);
-		double lonmin = lon - lonSizeRel;
-		double lonmax = lon + lonSizeRel;
+		double lonmin = getLongitude (ru) - lonSizeRel;
+		double lonmax = getLongitude (ru) + lonSizeRel;
 		double latmin = lat - latSizeRel;
 		double latmax = lat + latSizeRel;
 

@@ -59,9 +59,15 @@ public class SkyCoordinatesTest {
 	}
 
 	@Test
-	public void limitsClampLatitudeAtThePole() {
+	public void limitsAreInTheAskedUnitAndClampedAtThePole() {
 		double[] limits = new GalacticCoordinates(100, 89).getLimits(4, AngleUnit.DEGREES);
 		assertEquals(87, limits[2], 1e-9);
 		assertEquals(90, limits[3], 0);
+		// RA 10 h is 150 degrees; a 2 degree box at Dec 60 spans 150 +- 1/cos 60
+		limits = new EquatorialCoordinates(10, 60).getLimits(2, AngleUnit.DEGREES);
+		assertEquals(148, limits[0], 1e-9);
+		assertEquals(152, limits[1], 1e-9);
+		assertEquals(59, limits[2], 1e-9);
+		assertEquals(61, limits[3], 1e-9);
 	}
 }
