@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -97,6 +98,34 @@ public class UnmarshalTest {
     assertEquals("5000", second.getSpectralAxis().getValue().getValue());
     assertEquals("2.0", second.getFluxAxis().getValue().getValue());
     assertEquals("0.2", second.getFluxAxis().getAccuracy().getStatError().getValue());
+  }
+
+  @Test(timeout = 10000)
+  public void timeSeriesWithFramesAndANilParamReadsAndWritesBack() throws JAXBException {
+    SED sed = (SED) unmarshal("<SED" + NS + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+        + "<CustomParams><Param name=\"a\">1</Param><Param xsi:nil=\"true\"/></CustomParams>"
+        + "<TimeSeries id=\"t1\"><Char><TimeAxis name=\"Time\" unit=\"d\">"
+        + "<Coverage><Location id=\"loc\"><Value>3</Value></Location></Coverage>"
+        + "<SamplingPrecision><SamplingPrecisionRefVal><FillFactor>0.5</FillFactor></SamplingPrecisionRefVal></SamplingPrecision>"
+        + "<Calibration name=\"cal\">ABSOLUTE</Calibration></TimeAxis></Char>"
+        + "<CoordSys><TimeFrame><Name>UTC</Name><Zero>51544</Zero></TimeFrame>"
+        + "<RedshiftFrame><Name>Z</Name><DopplerDefinition>OPTICAL</DopplerDefinition></RedshiftFrame>"
+        + "<SpaceFrame><Name>ICRS</Name><Equinox>2000</Equinox></SpaceFrame></CoordSys>"
+        + "<ArrayOfFlatPoint/></TimeSeries></SED>");
+
+    TimeSeries series = (TimeSeries) sed.getBaseSegment().get(0);
+    CharacterizationAxisType time = series.getChar().getTimeAxis();
+    assertEquals("loc cal 0.5", time.getCoverage().getLocation().getId() + " " + time.getCalibration().getName()
+        + " " + time.getSamplingPrecision().getSamplingPrecisionRefVal().getFillFactor().getValue());
+    TimeFrame timeFrame = (TimeFrame) series.getCoordSys().getCoordFrame().get(0);
+    RedshiftFrame redshiftFrame = (RedshiftFrame) series.getCoordSys().getCoordFrame().get(1);
+    assertEquals("UTC 51544 Z OPTICAL", timeFrame.getName() + " " + timeFrame.getZero().getValue() + " "
+        + redshiftFrame.getName() + " " + redshiftFrame.getDopplerDefinition());
+    assertEquals("2000", ((SpaceFrame) series.getCoordSys().getCoordFrame().get(2)).getEquinox().getValue());
+
+    StringWriter out = new StringWriter();
+    new ObjectFactory().createMarshaller().marshal(sed, out);
+    assertTrue(out.toString().contains("<Param name=\"a\">1</Param><Param xsi:nil=\"true\""));
   }
 
   @Test

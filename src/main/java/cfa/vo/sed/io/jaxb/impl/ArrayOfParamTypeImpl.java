@@ -102,6 +102,8 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                 } else {
                     Util.handleTypeMismatchError(context, this, "Param", _Param.get(idx1));
                 }
+            } else {
+                idx1 += 1;
             }
             context.endElement();
         }
