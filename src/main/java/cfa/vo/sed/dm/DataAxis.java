@@ -122,7 +122,8 @@ public class DataAxis implements IAxis {
   public String toString() {
     StringBuffer sb = new StringBuffer();
     sb.append("- DATA AXIS -\n");
-    sb.append("ucd: "+_value.getUCD()+
+    if(_value != null)
+      sb.append("ucd: "+_value.getUCD()+
 	      " unit: "+_value.getUnits()+"\n");
     // These fields can be replaced with null through their setters, so each is printed only when
     // present.

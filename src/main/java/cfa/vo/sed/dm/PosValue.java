@@ -34,7 +34,7 @@ public class PosValue extends ArrayValue implements IValue {
    * PosValue.
    */
   public PosValue(Object data, String dataType) { 
-    // The parent gets DOUBLE instead of dataType, and _init then empties the values.
+    // The parent gets DOUBLE instead of dataType, and _init keeps the values it stored.
     super(data, IDataTypes.DOUBLE); 
     _init();
   }
@@ -49,12 +49,12 @@ public class PosValue extends ArrayValue implements IValue {
   }
 
   /**
-   * Resets the values to an empty vector of capacity 2,
-   * marks this PosValue as unset and sets its type to DOUBLE.
+   * Copies the values the parent stored into a new vector, marks
+   * this PosValue as set when it holds any and sets its type to DOUBLE.
    */
   private void _init() {
-    _values = new Vector(2);
-    _isSet = false;
+    _values = new Vector(_values);
+    _isSet = !_values.isEmpty();
     _type = IDataTypes.DOUBLE;
   }
 

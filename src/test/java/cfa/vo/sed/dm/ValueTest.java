@@ -40,6 +40,10 @@ public class ValueTest {
     pos.addDataValue(99.0, IDataTypes.DOUBLE);
     assertEquals(2, pos.getSize());
     assertEquals(-20.25, pos.getDec(), 0);
+
+    PosValue given = new PosValue(new Double[] {150.0, 60.0}, IDataTypes.DOUBLE);
+    assertTrue(given.isSet());
+    assertEquals(60.0, given.getDec(), 0);
   }
 
   @Test
