@@ -28,14 +28,21 @@ public abstract class SkyCoordinates
 		lat = b;
 	}
 
+	/**
+	 * A latitude carried over a pole is folded back, and the longitude turns by half a turn.
+	 */
 	public void addLatitudeOffset (double latOffset) {
 		lat += latOffset;
-		normalizeLatitude (lon, lat);
+		double folded = normalizeLatitude (lon, lat);
+		if (folded != lat) {
+			lon = normalizeLongitude (lon + (getMaxLongitude() - getMinLongitude()) / 2.0);
+		}
+		lat = folded;
 	}
 
 	public void addLongitudeOffset (double lonOffset) {
 		lon += lonOffset;
-		normalizeLongitude (lon);
+		lon = normalizeLongitude (lon);
 	}
 
 	/**
@@ -239,8 +246,8 @@ public abstract class SkyCoordinates
 		double lonSizeRel = getLongitudeOffset (lonRadius/2, ru);
 		double lonmin = getLongitude (ru) - lonSizeRel;
 		double lonmax = getLongitude (ru) + lonSizeRel;
-		double latmin = lat - latSizeRel;
-		double latmax = lat + latSizeRel;
+		double latmin = getLatitude (ru) - latSizeRel;
+		double latmax = getLatitude (ru) + latSizeRel;
 
 		lonmin = normalizeLongitude (lonmin, ru);
 		lonmax = normalizeLongitude (lonmax, ru);
