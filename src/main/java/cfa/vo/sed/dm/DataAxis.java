@@ -37,7 +37,7 @@ public class DataAxis implements IAxis {
     _quality = new ArrayValue();
     // Each axis gets its own Accuracy; FluxAxis(FluxAxis, int) keeps this instance when the source
     // accuracy is not set.
-    _accuracy = (IAccuracy)( new Accuracy() );
+    _accuracy = new Accuracy();
     _resolution = new ArrayValue();
   }
 
