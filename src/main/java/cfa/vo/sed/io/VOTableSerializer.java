@@ -10,6 +10,7 @@ import cfa.vo.sed.dm.Data;
 import cfa.vo.sed.dm.DataID;
 import cfa.vo.sed.dm.DerivedData;
 import cfa.vo.sed.dm.ICharacterizationAxis;
+import cfa.vo.sed.dm.IDataTypes;
 import cfa.vo.sed.dm.IValue;
 import cfa.vo.sed.dm.RedshiftFrame;
 import cfa.vo.sed.dm.SED;
@@ -184,11 +185,11 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 			// STRING values become variable-length char arrays; INTEGER gives VOTable's "int" and
 			// any other non-empty datatype is lowercased, for example "DOUBLE" with size 3 gives
 			// datatype "double" and arraysize "3".
-			if (value.getDatatype() != null && value.getDatatype().equals("STRING")) {
+			if (value.getDatatype() != null && value.getDatatype().equals(IDataTypes.STRING)) {
 				param.setAttribute("datatype", "char");
 				param.setAttribute("arraysize", "*");
 			} else if (value.getDatatype() != null && !value.getDatatype().equals("")) {
-				param.setAttribute("datatype", value.getDatatype().equals("INTEGER") ? "int" : value.getDatatype().toLowerCase());
+				param.setAttribute("datatype", value.getDatatype().equals(IDataTypes.INTEGER) ? "int" : value.getDatatype().toLowerCase());
 				// A size of 1 or less writes no arraysize, which VOTable reads as a single value.
 				if (value.getSize() > 1) {
 					param.setAttribute("arraysize", new Long(value.getSize()).toString());

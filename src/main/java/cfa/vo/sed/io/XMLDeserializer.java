@@ -13,6 +13,7 @@ import cfa.vo.sed.dm.DerivedData;
 import cfa.vo.sed.dm.FluxAxis;
 import cfa.vo.sed.dm.IAccuracy;
 import cfa.vo.sed.dm.ICharacterizationAxis;
+import cfa.vo.sed.dm.IDataTypes;
 import cfa.vo.sed.dm.IValue;
 import cfa.vo.sed.dm.RedshiftFrame;
 import cfa.vo.sed.dm.SED;
@@ -113,27 +114,27 @@ public class XMLDeserializer implements ISEDDeserializer {
 				cfa.vo.sed.io.jaxb.SED jSED = (cfa.vo.sed.io.jaxb.SED) wrapper.getBaseObject();
 
 				if (jSED.isSetDate()) {
-					_setParamToIValue(sed.getDate(), jSED.getDate(), "STRING");
+					_setParamToIValue(sed.getDate(), jSED.getDate(), IDataTypes.STRING);
 				}
 
 				if (jSED.isSetType()) {
-					_setParamToIValue(sed.getType(), jSED.getType(), "STRING");
+					_setParamToIValue(sed.getType(), jSED.getType(), IDataTypes.STRING);
 				}
 
 				if (jSED.isSetCreator()) {
-					_setParamToIValue(sed.getCreator(), jSED.getCreator(), "STRING");
+					_setParamToIValue(sed.getCreator(), jSED.getCreator(), IDataTypes.STRING);
 				}
 
 				if (jSED.isSetCreatorDID()) {
-					_setParamToIValue(sed.getCreatorID(), jSED.getCreatorDID(), "STRING");
+					_setParamToIValue(sed.getCreatorID(), jSED.getCreatorDID(), IDataTypes.STRING);
 				}
 
 				if (jSED.isSetSpectralMinWavelength()) {
-					_setParamToIValue(sed.getSpectralMinWavelength(), jSED.getSpectralMinWavelength(), "DOUBLE");
+					_setParamToIValue(sed.getSpectralMinWavelength(), jSED.getSpectralMinWavelength(), IDataTypes.DOUBLE);
 				}
 
 				if (jSED.isSetSpectralMaxWavelength()) {
-					_setParamToIValue(sed.getSpectralMaxWavelength(), jSED.getSpectralMaxWavelength(), "DOUBLE");
+					_setParamToIValue(sed.getSpectralMaxWavelength(), jSED.getSpectralMaxWavelength(), IDataTypes.DOUBLE);
 				}
 
 				if (jSED.isSetTarget()) {
@@ -195,34 +196,34 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 */
 	private void _deserializeTarget(TargetType jTarget, Target target) {
 		if (jTarget.isSetDescription()) {
-			_setParamToIValue(target.getDescription(), jTarget.getDescription(), "STRING");
+			_setParamToIValue(target.getDescription(), jTarget.getDescription(), IDataTypes.STRING);
 		}
 
 		if (jTarget.isSetName()) {
-			_setParamToIValue(target.getName(), jTarget.getName(), "STRING");
+			_setParamToIValue(target.getName(), jTarget.getName(), IDataTypes.STRING);
 		}
 
 		if (jTarget.isSetPos() && jTarget.getPos().isSetValue()) {
 			// Both position entries are appended to the same target position, index 0 first and
 			// then index 1. A list with a single entry throws IndexOutOfBoundsException.
-			_setParamToIValue(target.getPos(), (DoubleParamType) jTarget.getPos().getValue().get(0), "DOUBLE");
-			_setParamToIValue(target.getPos(), (DoubleParamType) jTarget.getPos().getValue().get(1), "DOUBLE");
+			_setParamToIValue(target.getPos(), (DoubleParamType) jTarget.getPos().getValue().get(0), IDataTypes.DOUBLE);
+			_setParamToIValue(target.getPos(), (DoubleParamType) jTarget.getPos().getValue().get(1), IDataTypes.DOUBLE);
 		}
 
 		if (jTarget.isSetRedshift()) {
-			_setParamToIValue(target.getRedshift(), jTarget.getRedshift(), "DOUBLE");
+			_setParamToIValue(target.getRedshift(), jTarget.getRedshift(), IDataTypes.DOUBLE);
 		}
 
 		if (jTarget.isSetSpectralClass()) {
-			_setParamToIValue(target.getSpectralClass(), jTarget.getSpectralClass(), "STRING");
+			_setParamToIValue(target.getSpectralClass(), jTarget.getSpectralClass(), IDataTypes.STRING);
 		}
 
 		if (jTarget.isSetTargetClass()) {
-			_setParamToIValue(target.getTargetClass(), jTarget.getTargetClass(), "STRING");
+			_setParamToIValue(target.getTargetClass(), jTarget.getTargetClass(), IDataTypes.STRING);
 		}
 
 		if (jTarget.isSetVarAmpl()) {
-			_setParamToIValue(target.getVarAmpl(), jTarget.getVarAmpl(), "DOUBLE");
+			_setParamToIValue(target.getVarAmpl(), jTarget.getVarAmpl(), IDataTypes.DOUBLE);
 		}
 	}
 
@@ -240,23 +241,23 @@ public class XMLDeserializer implements ISEDDeserializer {
 		SEDSegment segment = new SEDSegment();
 
 		if (spectrum.isSetType()) {
-			_setParamToIValue(segment.getType(), spectrum.getType(), "STRING");
+			_setParamToIValue(segment.getType(), spectrum.getType(), IDataTypes.STRING);
 		}
 
 		if (spectrum.isSetLength()) {
-			_setParamToIValue(segment.getLength(), spectrum.getLength(), "INTEGER");
+			_setParamToIValue(segment.getLength(), spectrum.getLength(), IDataTypes.INTEGER);
 		}
 
 		if (spectrum.isSetTimeSI()) {
-			_setParamToIValue(segment.getTimeSI(), spectrum.getTimeSI(), "STRING");
+			_setParamToIValue(segment.getTimeSI(), spectrum.getTimeSI(), IDataTypes.STRING);
 		}
 
 		if (spectrum.isSetSpectralSI()) {
-			_setParamToIValue(segment.getSpectralSI(), spectrum.getSpectralSI(), "STRING");
+			_setParamToIValue(segment.getSpectralSI(), spectrum.getSpectralSI(), IDataTypes.STRING);
 		}
 
 		if (spectrum.isSetFluxSI()) {
-			_setParamToIValue(segment.getFluxSI(), spectrum.getFluxSI(), "STRING");
+			_setParamToIValue(segment.getFluxSI(), spectrum.getFluxSI(), IDataTypes.STRING);
 		}
 
 		// Characterization has to be filled before the data arrays below, because
@@ -334,30 +335,30 @@ public class XMLDeserializer implements ISEDDeserializer {
 						// the same value. A list with fewer than two entries throws
 						// IndexOutOfBoundsException.
 						_setParamToIValue(spatialAxis.getCoverage().getLocation().getValue(),
-							(DoubleParamType) jCoverage.getLocation().getValue().get(0), "DOUBLE"
+							(DoubleParamType) jCoverage.getLocation().getValue().get(0), IDataTypes.DOUBLE
 							);
 						_setParamToIValue(spatialAxis.getCoverage().getLocation().getValue(),
-							(DoubleParamType) jCoverage.getLocation().getValue().get(1), "DOUBLE"
+							(DoubleParamType) jCoverage.getLocation().getValue().get(1), IDataTypes.DOUBLE
 							);
 					}
 
 					if (jCoverage.isSetBounds() &&
 						jCoverage.getBounds().isSetExtent()) {
 						_setParamToIValue(spatialAxis.getCoverage().getBounds().getExtent(),
-							jCoverage.getBounds().getExtent(), "DOUBLE"
+							jCoverage.getBounds().getExtent(), IDataTypes.DOUBLE
 							);
 					}
 
 					if (jCoverage.isSetSupport()) {
 						if (jCoverage.getSupport().isSetExtent()) {
 							_setParamToIValue(spatialAxis.getCoverage().getSupport().getExtent(),
-								jCoverage.getSupport().getExtent(), "DOUBLE"
+								jCoverage.getSupport().getExtent(), IDataTypes.DOUBLE
 								);
 							}
 
 						if (jCoverage.getSupport().isSetArea()) {
 							_setParamToIValue(spatialAxis.getCoverage().getSupport().getArea(),
-								jCoverage.getSupport().getArea(), "STRING"
+								jCoverage.getSupport().getArea(), IDataTypes.STRING
 								);
 						}
 					}
@@ -369,13 +370,13 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 					if (jSamplingPrecision.getSamplingPrecisionRefVal().isSetFillFactor()) {
 						_setParamToIValue(spatialAxis.getSamplingPrecision().getSPRefVal().getFillFactor(),
-							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), "DOUBLE"
+							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), IDataTypes.DOUBLE
 							);
 					}
 
 					if (jSamplingPrecision.isSetSampleExtent()) {
 						_setParamToIValue(spatialAxis.getSamplingPrecision().getSampleExtent(),
-							jSamplingPrecision.getSampleExtent(), "DOUBLE"
+							jSamplingPrecision.getSampleExtent(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -388,20 +389,20 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 
 					if (jAccuracy.isSetStatError()) {
-						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), "DOUBLE");
+						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetSysError()) {
-						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), "DOUBLE");
+						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), IDataTypes.DOUBLE);
 					}
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetResolution()) {
-					_setParamToIValue(spatialAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
+					_setParamToIValue(spatialAxis.getResolution(), jCharAxis.getResolution(), IDataTypes.DOUBLE);
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
-					_setParamToIValue(spatialAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
+					_setParamToIValue(spatialAxis.getCalibration(), jCharAxis.getCalibration(), IDataTypes.STRING);
 				}
 
 
@@ -428,7 +429,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 						// second entry.
 						if (jCoverage.getLocation().getValue().size() == 1) {
 							_setParamToIValue(timeAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(0), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(0), IDataTypes.DOUBLE
 								);
 						} else {
 							// The UCD is read before the value is replaced, so the new ArrayValue
@@ -437,10 +438,10 @@ public class XMLDeserializer implements ISEDDeserializer {
 							timeAxis.getCoverage().getLocation().setValue(new ArrayValue(ucd));
 
 							_setParamToIValue(timeAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(0), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(0), IDataTypes.DOUBLE
 								);
 							_setParamToIValue(timeAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(1), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(1), IDataTypes.DOUBLE
 								);
 						}
 					}
@@ -448,7 +449,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					if (jCoverage.isSetBounds()) {
 						if (jCoverage.getBounds().isSetExtent()) {
 							_setParamToIValue(timeAxis.getCoverage().getBounds().getExtent(),
-								jCoverage.getBounds().getExtent(), "DOUBLE"
+								jCoverage.getBounds().getExtent(), IDataTypes.DOUBLE
 								);
 						}
 
@@ -459,13 +460,13 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 							if (jInterval.isSetMin()) {
 								_setParamToIValue(timeAxis.getCoverage().getBounds().getStart(), jInterval.getMin(),
-									"DOUBLE"
+									IDataTypes.DOUBLE
 									);
 							}
 
 							if (jInterval.isSetMax()) {
 								_setParamToIValue(timeAxis.getCoverage().getBounds().getStop(), jInterval.getMax(),
-									"DOUBLE"
+									IDataTypes.DOUBLE
 									);
 							}
 						}
@@ -474,7 +475,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					if (jCoverage.isSetSupport() &&
 						jCoverage.getSupport().isSetExtent()) {
 						_setParamToIValue(timeAxis.getCoverage().getSupport().getExtent(),
-							jCoverage.getSupport().getExtent(), "DOUBLE"
+							jCoverage.getSupport().getExtent(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -485,13 +486,13 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 					if (jSamplingPrecision.getSamplingPrecisionRefVal().isSetFillFactor()) {
 						_setParamToIValue(timeAxis.getSamplingPrecision().getSPRefVal().getFillFactor(),
-							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), "DOUBLE"
+							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), IDataTypes.DOUBLE
 							);
 					}
 
 					if (jSamplingPrecision.isSetSampleExtent()) {
 						_setParamToIValue(timeAxis.getSamplingPrecision().getSampleExtent(),
-							jSamplingPrecision.getSampleExtent(), "DOUBLE"
+							jSamplingPrecision.getSampleExtent(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -502,24 +503,24 @@ public class XMLDeserializer implements ISEDDeserializer {
 					accuracy = timeAxis.getAccuracy();
 
 					if (jAccuracy.isSetBinSize()) {
-						_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), "DOUBLE");
+						_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetStatError()) {
-						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), "DOUBLE");
+						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetSysError()) {
-						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), "DOUBLE");
+						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), IDataTypes.DOUBLE);
 					}
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetResolution()) {
-					_setParamToIValue(timeAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
+					_setParamToIValue(timeAxis.getResolution(), jCharAxis.getResolution(), IDataTypes.DOUBLE);
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
-					_setParamToIValue(timeAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
+					_setParamToIValue(timeAxis.getCalibration(), jCharAxis.getCalibration(), IDataTypes.STRING);
 				}
 
 				jCharAxis = spectrum.getChar().getSpectralAxis();
@@ -540,7 +541,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 						jCoverage.getLocation().isSetValue()) {
 						if (jCoverage.getLocation().getValue().size() == 1) {
 							_setParamToIValue(spectralAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(0), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(0), IDataTypes.DOUBLE
 								);
 						} else {
 							// The UCD is read before the value is replaced, so the new ArrayValue
@@ -549,10 +550,10 @@ public class XMLDeserializer implements ISEDDeserializer {
 							spectralAxis.getCoverage().getLocation().setValue(new ArrayValue(ucd));
 
 							_setParamToIValue(spectralAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(0), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(0), IDataTypes.DOUBLE
 								);
 							_setParamToIValue(spectralAxis.getCoverage().getLocation().getValue(),
-								(DoubleParamType) jCoverage.getLocation().getValue().get(1), "DOUBLE"
+								(DoubleParamType) jCoverage.getLocation().getValue().get(1), IDataTypes.DOUBLE
 								);
 						}
 					}
@@ -560,7 +561,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					if (jCoverage.isSetBounds()) {
 						if (jCoverage.getBounds().isSetExtent()) {
 							_setParamToIValue(spectralAxis.getCoverage().getBounds().getExtent(),
-								jCoverage.getBounds().getExtent(), "DOUBLE"
+								jCoverage.getBounds().getExtent(), IDataTypes.DOUBLE
 								);
 						}
 
@@ -569,13 +570,13 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 							if (jInterval.isSetMin()) {
 								_setParamToIValue(spectralAxis.getCoverage().getBounds().getStart(),
-									jInterval.getMin(), "DOUBLE"
+									jInterval.getMin(), IDataTypes.DOUBLE
 									);
 							}
 
 							if (jInterval.isSetMax()) {
 								_setParamToIValue(spectralAxis.getCoverage().getBounds().getStop(), jInterval.getMax(),
-									"DOUBLE"
+									IDataTypes.DOUBLE
 									);
 							}
 						}
@@ -584,7 +585,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					if (jCoverage.isSetSupport() &&
 						jCoverage.getSupport().isSetExtent()) {
 						_setParamToIValue(spectralAxis.getCoverage().getSupport().getExtent(),
-							jCoverage.getSupport().getExtent(), "DOUBLE"
+							jCoverage.getSupport().getExtent(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -595,13 +596,13 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 					if (jSamplingPrecision.getSamplingPrecisionRefVal().isSetFillFactor()) {
 						_setParamToIValue(spectralAxis.getSamplingPrecision().getSPRefVal().getFillFactor(),
-							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), "DOUBLE"
+							jSamplingPrecision.getSamplingPrecisionRefVal().getFillFactor(), IDataTypes.DOUBLE
 							);
 					}
 
 					if (jSamplingPrecision.isSetSampleExtent()) {
 						_setParamToIValue(spectralAxis.getSamplingPrecision().getSampleExtent(),
-							jSamplingPrecision.getSampleExtent(), "DOUBLE"
+							jSamplingPrecision.getSampleExtent(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -612,32 +613,32 @@ public class XMLDeserializer implements ISEDDeserializer {
 					accuracy = spectralAxis.getAccuracy();
 
 					if (jAccuracy.isSetBinSize()) {
-						_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), "DOUBLE");
+						_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetStatError()) {
-						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), "DOUBLE");
+						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetSysError()) {
-						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), "DOUBLE");
+						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), IDataTypes.DOUBLE);
 					}
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetResolution()) {
-					_setParamToIValue(spectralAxis.getResolution(), jCharAxis.getResolution(), "DOUBLE");
+					_setParamToIValue(spectralAxis.getResolution(), jCharAxis.getResolution(), IDataTypes.DOUBLE);
 				}
 
 				// Only the spectral axis carries a resolving power, read through the
 				// spectral-specific types on both sides.
 				if (jCharAxis != null && ((SpectralCharacterizationAxisType) jCharAxis).isSetResPower()) {
 					_setParamToIValue(((SpectralCharAxis) spectralAxis).getResPower(),
-						((SpectralCharacterizationAxisType) jCharAxis).getResPower(), "DOUBLE"
+						((SpectralCharacterizationAxisType) jCharAxis).getResPower(), IDataTypes.DOUBLE
 						);
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
-					_setParamToIValue(spectralAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
+					_setParamToIValue(spectralAxis.getCalibration(), jCharAxis.getCalibration(), IDataTypes.STRING);
 				}
 
 				jCharAxis = spectrum.getChar().getFluxAxis();
@@ -659,16 +660,16 @@ public class XMLDeserializer implements ISEDDeserializer {
 					accuracy = fluxAxis.getAccuracy();
 
 					if (jAccuracy.isSetStatError()) {
-						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), "DOUBLE");
+						_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), IDataTypes.DOUBLE);
 					}
 
 					if (jAccuracy.isSetSysError()) {
-						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), "DOUBLE");
+						_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), IDataTypes.DOUBLE);
 					}
 				}
 
 				if (jCharAxis != null && jCharAxis.isSetCalibration()) {
-					_setParamToIValue(fluxAxis.getCalibration(), jCharAxis.getCalibration(), "STRING");
+					_setParamToIValue(fluxAxis.getCalibration(), jCharAxis.getCalibration(), IDataTypes.STRING);
 				}
 			}
 	}
@@ -684,32 +685,32 @@ public class XMLDeserializer implements ISEDDeserializer {
 			Curation curation = segment.getCuration();
 
 			if (jCuration.isSetPublisher()) {
-				_setParamToIValue(curation.getPublisher(), jCuration.getPublisher(), "STRING");
+				_setParamToIValue(curation.getPublisher(), jCuration.getPublisher(), IDataTypes.STRING);
 			}
 
 			if (jCuration.isSetPublisherID()) {
-				_setParamToIValue(curation.getPublisherID(), jCuration.getPublisherID(), "STRING");
+				_setParamToIValue(curation.getPublisherID(), jCuration.getPublisherID(), IDataTypes.STRING);
 			}
 
 			if (jCuration.isSetPublisherDID()) {
-				_setParamToIValue(curation.getPublisherDID(), jCuration.getPublisherDID(), "STRING");
+				_setParamToIValue(curation.getPublisherDID(), jCuration.getPublisherDID(), IDataTypes.STRING);
 			}
 
 			if (jCuration.isSetReference()) {
-				_setParamToIValue(curation.getReference(), jCuration.getReference(), "STRING");
+				_setParamToIValue(curation.getReference(), jCuration.getReference(), IDataTypes.STRING);
 			}
 
 			if (jCuration.isSetVersion()) {
-				_setParamToIValue(curation.getVersion(), jCuration.getVersion(), "STRING");
+				_setParamToIValue(curation.getVersion(), jCuration.getVersion(), IDataTypes.STRING);
 			}
 
 			if (jCuration.isSetContact()) {
 				if (jCuration.getContact().isSetName()) {
-					_setParamToIValue(curation.getContactName(), jCuration.getContact().getName(), "STRING");
+					_setParamToIValue(curation.getContactName(), jCuration.getContact().getName(), IDataTypes.STRING);
 				}
 
 				if (jCuration.getContact().isSetEmail()) {
-					_setParamToIValue(curation.getContactEmail(), jCuration.getContact().getEmail(), "STRING");
+					_setParamToIValue(curation.getContactEmail(), jCuration.getContact().getEmail(), IDataTypes.STRING);
 				}
 			}
 		}
@@ -725,15 +726,15 @@ public class XMLDeserializer implements ISEDDeserializer {
 			DataID dataID = segment.getDataID();
 
 			if (jDataID.isSetTitle()) {
-				_setParamToIValue(dataID.getTitle(), jDataID.getTitle(), "STRING");
+				_setParamToIValue(dataID.getTitle(), jDataID.getTitle(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetCreator()) {
-				_setParamToIValue(dataID.getCreator(), jDataID.getCreator(), "STRING");
+				_setParamToIValue(dataID.getCreator(), jDataID.getCreator(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetCreatorDID()) {
-				_setParamToIValue(dataID.getCreatorDID(), jDataID.getCreatorDID(), "STRING");
+				_setParamToIValue(dataID.getCreatorDID(), jDataID.getCreatorDID(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetCollection()) {
@@ -742,7 +743,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				for (Iterator it = jDataID.getCollection().iterator(); it.hasNext();) {
 					TextParamType jCollections = (TextParamType) it.next();
 
-					_setParamToIValue(dataID.getCollections(), jCollections, "STRING");
+					_setParamToIValue(dataID.getCollections(), jCollections, IDataTypes.STRING);
 				}
 			}
 
@@ -750,32 +751,32 @@ public class XMLDeserializer implements ISEDDeserializer {
 				for (Iterator it = jDataID.getContributor().iterator(); it.hasNext();) {
 					TextParamType jContributor = (TextParamType) it.next();
 
-					_setParamToIValue(dataID.getContributors(), jContributor, "STRING");
+					_setParamToIValue(dataID.getContributors(), jContributor, IDataTypes.STRING);
 				}
 			}
 
 			if (jDataID.isSetDatasetID()) {
-				_setParamToIValue(dataID.getDatasetID(), jDataID.getDatasetID(), "STRING");
+				_setParamToIValue(dataID.getDatasetID(), jDataID.getDatasetID(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetDate()) {
-				_setParamToIValue(dataID.getDate(), jDataID.getDate(), "STRING");
+				_setParamToIValue(dataID.getDate(), jDataID.getDate(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetVersion()) {
-				_setParamToIValue(dataID.getVersion(), jDataID.getVersion(), "STRING");
+				_setParamToIValue(dataID.getVersion(), jDataID.getVersion(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetInstrument()) {
-				_setParamToIValue(dataID.getInstrument(), jDataID.getInstrument(), "STRING");
+				_setParamToIValue(dataID.getInstrument(), jDataID.getInstrument(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetBandpass()) {
-				_setParamToIValue(dataID.getBandpass(), jDataID.getBandpass(), "STRING");
+				_setParamToIValue(dataID.getBandpass(), jDataID.getBandpass(), IDataTypes.STRING);
 			}
 
 			if (jDataID.isSetCreationType()) {
-				_setParamToIValue(dataID.getCreationType(), jDataID.getCreationType(), "STRING");
+				_setParamToIValue(dataID.getCreationType(), jDataID.getCreationType(), IDataTypes.STRING);
 			}
 
 			// An empty logo string is skipped. A malformed URL is reported with level 2 and leaves
@@ -791,7 +792,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 			}
 
 			if (jDataID.isSetDataSource()) {
-				_setParamToIValue(dataID.getDataSource(), jDataID.getDataSource(), "STRING");
+				_setParamToIValue(dataID.getDataSource(), jDataID.getDataSource(), IDataTypes.STRING);
 			}
 		}
 	}
@@ -806,17 +807,17 @@ public class XMLDeserializer implements ISEDDeserializer {
 			DerivedData derivedData = segment.getDerivedData();
 
 			if (jDerivedData.isSetSNR()) {
-				_setParamToIValue(derivedData.getSignalToNoise(), jDerivedData.getSNR(), "DOUBLE");
+				_setParamToIValue(derivedData.getSignalToNoise(), jDerivedData.getSNR(), IDataTypes.DOUBLE);
 			}
 
 			if (jDerivedData.isSetVarAmpl()) {
-				_setParamToIValue(derivedData.getVarAmpl(), jDerivedData.getVarAmpl(), "DOUBLE");
+				_setParamToIValue(derivedData.getVarAmpl(), jDerivedData.getVarAmpl(), IDataTypes.DOUBLE);
 			}
 
 			if (jDerivedData.isSetRedshift()) {
 				if (jDerivedData.getRedshift().isSetValue()) {
 					_setParamToIValue(derivedData.getRedshift().getValue(), jDerivedData.getRedshift().getValue(),
-						"DOUBLE"
+						IDataTypes.DOUBLE
 						);
 				}
 
@@ -831,7 +832,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 						derivedData.getRedshift().getAccuracy().getStatError().setIsConstant(true);
 
 						_setParamToIValue(derivedData.getRedshift().getAccuracy().getStatError(),
-							jDerivedData.getRedshift().getAccuracy().getStatError(), "DOUBLE"
+							jDerivedData.getRedshift().getAccuracy().getStatError(), IDataTypes.DOUBLE
 							);
 					}
 
@@ -840,7 +841,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 						derivedData.getRedshift().getConfidence().setIsConstant(true);
 
 						_setParamToIValue(derivedData.getRedshift().getConfidence(),
-							jDerivedData.getRedshift().getAccuracy().getConfidence(), "DOUBLE"
+							jDerivedData.getRedshift().getAccuracy().getConfidence(), IDataTypes.DOUBLE
 							);
 					}
 				}
@@ -880,7 +881,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 							if (((SpaceFrameType) jCoordFrame).isSetEquinox()) {
 								_setParamToIValue(((SpaceFrame) coordFrame).getEquinox(),
-									((SpaceFrameType) jCoordFrame).getEquinox(), "STRING"
+									((SpaceFrameType) jCoordFrame).getEquinox(), IDataTypes.STRING
 									);
 							}
 						} else if (jCoordFrame.getClass().getName().equals("cfa.vo.sed.io.jaxb.impl.SpectralFrameImpl")) {
@@ -888,7 +889,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 							if (((SpectralFrameType) jCoordFrame).isSetRedshift()) {
 								_setParamToIValue(((SpectralFrame) coordFrame).getRedshift(),
-									((SpectralFrameType) jCoordFrame).getRedshift(), "DOUBLE"
+									((SpectralFrameType) jCoordFrame).getRedshift(), IDataTypes.DOUBLE
 									);
 							}
 						} else if (jCoordFrame.getClass().getName().equals("cfa.vo.sed.io.jaxb.impl.RedshiftFrameImpl")) {
@@ -903,7 +904,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 
 							if (((TimeFrameType) jCoordFrame).isSetZero()) {
 								_setParamToIValue(((TimeFrame) coordFrame).getZeroPoint(),
-									((TimeFrameType) jCoordFrame).getZero(), "DOUBLE"
+									((TimeFrameType) jCoordFrame).getZero(), IDataTypes.DOUBLE
 									);
 							}
 						} else if (jCoordFrame.getClass().getName()
@@ -952,18 +953,18 @@ public class XMLDeserializer implements ISEDDeserializer {
 		// above are kept.
 		if (param.isSetValue() &&
 			!param.getValue().equals("")) {
-			if (dataType.equals("DOUBLE")) {
+			if (dataType.equals(IDataTypes.DOUBLE)) {
 				// Numeric text is parsed by the wrapper constructors. "3.5" gives 3.5 as DOUBLE.
 				// "12" gives 12 as INTEGER, but "12.0" as INTEGER throws NumberFormatException.
 				// That exception is not caught in this method, so it reaches the caller.
 				iValue.addDataValue(new Double(param.getValue()), dataType);
-			} else if (dataType.equals("STRING")) {
+			} else if (dataType.equals(IDataTypes.STRING)) {
 				iValue.addDataValue(param.getValue(), dataType);
-			} else if (dataType.equals("INTEGER")) {
+			} else if (dataType.equals(IDataTypes.INTEGER)) {
 				iValue.addDataValue(new Integer(param.getValue()), dataType);
-			} else if (dataType.equals("LONG")) {
+			} else if (dataType.equals(IDataTypes.LONG)) {
 				iValue.addDataValue(new Long(param.getValue()), dataType);
-			} else if (dataType.equals("FLOAT")) {
+			} else if (dataType.equals(IDataTypes.FLOAT)) {
 				iValue.addDataValue(new Float(param.getValue()), dataType);
 			} else {
 				SEDMessager.addMessage("XMLDeserializer._setParamToIValue: Datatype not supported: " + dataType,
@@ -1025,7 +1026,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setFlux(new FluxAxis());
 				}
 
-				data.getFlux().getValue().addDataValue(new Double(point.getF()), "DOUBLE");
+				data.getFlux().getValue().addDataValue(new Double(point.getF()), IDataTypes.DOUBLE);
 				// Name, UCD and unit are rewritten on every point from the characterization flux
 				// axis. They end up the same as long as that characterization is not changed while
 				// the loop runs.
@@ -1038,7 +1039,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				if (data.getFlux() == null) {
 					data.setFlux(new FluxAxis());
 				}
-				data.getFlux().getAccuracy().getStatErrHigh().addDataValue(new Double(point.getFErrH()), "DOUBLE");
+				data.getFlux().getAccuracy().getStatErrHigh().addDataValue(new Double(point.getFErrH()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1046,21 +1047,21 @@ public class XMLDeserializer implements ISEDDeserializer {
 				if (data.getFlux() == null) {
 					data.setFlux(new FluxAxis());
 				}
-				data.getFlux().getAccuracy().getStatErrLow().addDataValue(new Double(point.getFErrL()), "DOUBLE");
+				data.getFlux().getAccuracy().getStatErrLow().addDataValue(new Double(point.getFErrL()), IDataTypes.DOUBLE);
 			}
 
 			if (point.isSetFSys()) {
 				if (data.getFlux() == null) {
 					data.setFlux(new FluxAxis());
 				}
-				data.getFlux().getAccuracy().getSysErr().addDataValue(new Double(point.getFSys()), "DOUBLE");
+				data.getFlux().getAccuracy().getSysErr().addDataValue(new Double(point.getFSys()), IDataTypes.DOUBLE);
 			}
 
 			if (point.isSetFQual()) {
 				if (data.getFlux() == null) {
 					data.setFlux(new FluxAxis());
 				}
-				data.getFlux().getQuality().addDataValue(new Integer(point.getFQual()), "INTEGER");
+				data.getFlux().getQuality().addDataValue(new Integer(point.getFQual()), IDataTypes.INTEGER);
 			}
 
 			if (point.isSetBG()) {
@@ -1068,7 +1069,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setBackgroundModel(new BackgroundModel());
 				}
 
-				data.getBackgroundModel().getValue().addDataValue(new Double(point.getBG()), "DOUBLE");
+				data.getBackgroundModel().getValue().addDataValue(new Double(point.getBG()), IDataTypes.DOUBLE);
 				data.getBackgroundModel().getValue().setUCD(cars.getFlux().getUCD());
 				data.getBackgroundModel().getValue().setUnits(cars.getFlux().getUnit());
 			}
@@ -1080,7 +1081,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getBackgroundModel().getAccuracy().getStatErrHigh().addDataValue(new Double(point.getBGErrH()),
-					"DOUBLE"
+					IDataTypes.DOUBLE
 					);
 			}
 
@@ -1091,7 +1092,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getBackgroundModel().getAccuracy().getStatErrLow().addDataValue(new Double(point.getBGErrL()),
-					"DOUBLE"
+					IDataTypes.DOUBLE
 					);
 			}
 
@@ -1100,7 +1101,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setBackgroundModel(new BackgroundModel());
 				}
 
-				data.getBackgroundModel().getAccuracy().getSysErr().addDataValue(new Double(point.getBGSys()), "DOUBLE");
+				data.getBackgroundModel().getAccuracy().getSysErr().addDataValue(new Double(point.getBGSys()), IDataTypes.DOUBLE);
 			}
 
 			if (point.isSetBGQual()) {
@@ -1109,7 +1110,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				// Background quality uses the same lazy creation as the flux fields above.
-				data.getBackgroundModel().getQuality().addDataValue(new Integer(point.getBGQual()), "INTEGER");
+				data.getBackgroundModel().getQuality().addDataValue(new Integer(point.getBGQual()), IDataTypes.INTEGER);
 			}
 
 			if (point.isSetT()) {
@@ -1117,7 +1118,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setTime(new TimeAxis());
 				}
 
-				data.getTime().getValue().addDataValue(new Double(point.getT()), "DOUBLE");
+				data.getTime().getValue().addDataValue(new Double(point.getT()), IDataTypes.DOUBLE);
 				data.getTime().getValue().setName(cars.getTime().getName());
 				data.getTime().getValue().setUCD(cars.getTime().getUCD());
 				data.getTime().getValue().setUnits(cars.getTime().getUnit());
@@ -1128,7 +1129,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setTime(new TimeAxis());
 				}
 
-				data.getTime().getAccuracy().getBinLow().addDataValue(new Double(point.getTBinL()), "DOUBLE");
+				data.getTime().getAccuracy().getBinLow().addDataValue(new Double(point.getTBinL()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1137,7 +1138,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setTime(new TimeAxis());
 				}
 
-				data.getTime().getAccuracy().getBinHigh().addDataValue(new Double(point.getTBinH()), "DOUBLE");
+				data.getTime().getAccuracy().getBinHigh().addDataValue(new Double(point.getTBinH()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1147,7 +1148,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 
-				data.getTime().getAccuracy().getBinSize().addDataValue(new Double(point.getTSize()), "DOUBLE");
+				data.getTime().getAccuracy().getBinSize().addDataValue(new Double(point.getTSize()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1156,7 +1157,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setTime(new TimeAxis());
 				}
 
-				data.getTime().getResolution().addDataValue(new Double(point.getTRes()), "DOUBLE");
+				data.getTime().getResolution().addDataValue(new Double(point.getTRes()), IDataTypes.DOUBLE);
 			}
 
 			if (point.isSetSP()) {
@@ -1164,7 +1165,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setSpectral(new SpectralAxis());
 				}
 
-				data.getSpectral().getValue().addDataValue(new Double(point.getSP()), "DOUBLE");
+				data.getSpectral().getValue().addDataValue(new Double(point.getSP()), IDataTypes.DOUBLE);
 				data.getSpectral().getValue().setName(cars.getSpectral().getName());
 				data.getSpectral().getValue().setUCD(cars.getSpectral().getUCD());
 				data.getSpectral().getValue().setUnits(cars.getSpectral().getUnit());
@@ -1176,7 +1177,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setSpectral(new SpectralAxis());
 				}
 
-				data.getSpectral().getAccuracy().getBinHigh().addDataValue(new Double(point.getSPBinH()), "DOUBLE");
+				data.getSpectral().getAccuracy().getBinHigh().addDataValue(new Double(point.getSPBinH()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1185,7 +1186,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setSpectral(new SpectralAxis());
 				}
 
-				data.getSpectral().getAccuracy().getBinLow().addDataValue(new Double(point.getSPBinL()), "DOUBLE");
+				data.getSpectral().getAccuracy().getBinLow().addDataValue(new Double(point.getSPBinL()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1194,7 +1195,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setSpectral(new SpectralAxis());
 				}
 
-				data.getSpectral().getAccuracy().getBinSize().addDataValue(new Double(point.getSPSize()), "DOUBLE");
+				data.getSpectral().getAccuracy().getBinSize().addDataValue(new Double(point.getSPSize()), IDataTypes.DOUBLE);
 			}
 
 
@@ -1203,7 +1204,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 					data.setSpectral(new SpectralAxis());
 				}
 
-				data.getSpectral().getResolution().addDataValue(new Double(point.getSPRes()), "DOUBLE");
+				data.getSpectral().getResolution().addDataValue(new Double(point.getSPRes()), IDataTypes.DOUBLE);
 			}
 
 		} // for
@@ -1239,7 +1240,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				FluxAxis fluxAxis = data.getFlux();
 
 				if (jQuantity.isSetValue()) {
-					_setParamToIValue(fluxAxis.getValue(), jQuantity.getValue(), "DOUBLE");
+					_setParamToIValue(fluxAxis.getValue(), jQuantity.getValue(), IDataTypes.DOUBLE);
 				}
 
 				if (jQuantity.isSetAccuracy()) {
@@ -1247,7 +1248,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				if (jQuantity.isSetQuality()) {
-					_setParamToIValue(fluxAxis.getQuality(), jQuantity.getQuality(), "INTEGER");
+					_setParamToIValue(fluxAxis.getQuality(), jQuantity.getQuality(), IDataTypes.INTEGER);
 				}
 			}
 
@@ -1261,7 +1262,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				FluxAxis bgModel = data.getBackgroundModel();
 
 				if (jQuantity.isSetValue()) {
-					_setParamToIValue(bgModel.getValue(), jQuantity.getValue(), "DOUBLE");
+					_setParamToIValue(bgModel.getValue(), jQuantity.getValue(), IDataTypes.DOUBLE);
 				}
 
 				if (jQuantity.isSetAccuracy()) {
@@ -1269,7 +1270,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				if (jQuantity.isSetQuality()) {
-					_setParamToIValue(bgModel.getQuality(), jQuantity.getQuality(), "INTEGER");
+					_setParamToIValue(bgModel.getQuality(), jQuantity.getQuality(), IDataTypes.INTEGER);
 				}
 			}
 
@@ -1282,7 +1283,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				SpectralAxis spectralAxis = data.getSpectral();
 
 				if (jCoord.isSetValue()) {
-					_setParamToIValue(spectralAxis.getValue(), jCoord.getValue(), "DOUBLE");
+					_setParamToIValue(spectralAxis.getValue(), jCoord.getValue(), IDataTypes.DOUBLE);
 				}
 
 				if (jCoord.isSetAccuracy()) {
@@ -1290,7 +1291,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				if (jCoord.isSetResolution()) {
-					_setParamToIValue(spectralAxis.getResolution(), jCoord.getResolution(), "DOUBLE");
+					_setParamToIValue(spectralAxis.getResolution(), jCoord.getResolution(), IDataTypes.DOUBLE);
 				}
 			}
 
@@ -1303,7 +1304,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				TimeAxis timeAxis = data.getTime();
 
 				if (jCoord.isSetValue()) {
-					_setParamToIValue(timeAxis.getValue(), jCoord.getValue(), "DOUBLE");
+					_setParamToIValue(timeAxis.getValue(), jCoord.getValue(), IDataTypes.DOUBLE);
 				}
 
 				if (jCoord.isSetAccuracy()) {
@@ -1311,7 +1312,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				if (jCoord.isSetResolution()) {
-					_setParamToIValue(timeAxis.getResolution(), jCoord.getResolution(), "DOUBLE");
+					_setParamToIValue(timeAxis.getResolution(), jCoord.getResolution(), IDataTypes.DOUBLE);
 				}
 			}
 		}
@@ -1323,31 +1324,31 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 */
 	private void _setJAccToCAcc(IAccuracy accuracy, AccuracyType jAccuracy) {
 		if (jAccuracy.isSetBinLow()) {
-			_setParamToIValue(accuracy.getBinLow(), jAccuracy.getBinLow(), "DOUBLE");
+			_setParamToIValue(accuracy.getBinLow(), jAccuracy.getBinLow(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetBinHigh()) {
-			_setParamToIValue(accuracy.getBinHigh(), jAccuracy.getBinHigh(), "DOUBLE");
+			_setParamToIValue(accuracy.getBinHigh(), jAccuracy.getBinHigh(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetBinSize()) {
-			_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), "DOUBLE");
+			_setParamToIValue(accuracy.getBinSize(), jAccuracy.getBinSize(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetStatError()) {
-			_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), "DOUBLE");
+			_setParamToIValue(accuracy.getStatError(), jAccuracy.getStatError(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetStatErrLow()) {
-			_setParamToIValue(accuracy.getStatErrLow(), jAccuracy.getStatErrLow(), "DOUBLE");
+			_setParamToIValue(accuracy.getStatErrLow(), jAccuracy.getStatErrLow(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetStatErrHigh()) {
-			_setParamToIValue(accuracy.getStatErrHigh(), jAccuracy.getStatErrHigh(), "DOUBLE");
+			_setParamToIValue(accuracy.getStatErrHigh(), jAccuracy.getStatErrHigh(), IDataTypes.DOUBLE);
 		}
 
 		if (jAccuracy.isSetSysError()) {
-			_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), "DOUBLE");
+			_setParamToIValue(accuracy.getSysErr(), jAccuracy.getSysError(), IDataTypes.DOUBLE);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package cfa.vo.sed.io.util;
 
+import cfa.vo.sed.dm.IDataTypes;
 import cfa.vo.sed.dm.IValue;
 import cfa.vo.sed.dm.SEDException;
 
@@ -31,7 +32,7 @@ public class PointsParam {
    * @return String of the datatype
    */
   public String getDatatype() {
-    if(_value.getDatatype().equals("INTEGER"))
+    if(_value.getDatatype().equals(IDataTypes.INTEGER))
       return "int";
     return _value.getDatatype().toLowerCase();
   }
