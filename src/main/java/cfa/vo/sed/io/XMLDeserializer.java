@@ -83,9 +83,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 		// convertToSED.
 		IWrapper wrapper = reader.read(inStream);
 
-		// The wrapper from XMLReader must be an XMLWrapper. Any other IWrapper throws
-		// ClassCastException here.
-		return convertToSED((XMLWrapper) wrapper);
+		return convertToSED(wrapper);
 	}
 
 	/**
@@ -100,11 +98,9 @@ public class XMLDeserializer implements ISEDDeserializer {
 	public SED convertToSED(IWrapper wrapper) {
 		// The SED is created before the try block so the caller always gets an object. A document
 		// that is neither an SED nor a Spectrum yields an SED with an empty target and no segments.
-		SED sed = null;
+		SED sed = new SED();
 
 		ObjectFactory factory = new ObjectFactory();
-
-		sed = new SED();
 
 		try {
 			// Looks for SED tags
@@ -282,9 +278,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 				if (spectrum.getData().getClass().isInstance(factory.createArrayOfFlatPoint())) {
 					populateFlatPointData(segment, ((ArrayOfFlatPoint) spectrum.getData()).getPoint());
 				} else if (spectrum.getData().getClass().isInstance(factory.createArrayOfPoint())) {
-					List jPoint = ((ArrayOfPoint) spectrum.getData()).getPoint();
-
-					populateData(segment.getData(), jPoint);
+					populateData(segment.getData(), ((ArrayOfPoint) spectrum.getData()).getPoint());
 				}
 			}
 		} catch (JAXBException e) {
@@ -305,9 +299,6 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 * calibration.
 	 */
 	private void _deserializeCharacterization(Spectrum spectrum, SEDSegment segment) {
-		new ObjectFactory();
-
-		
 			if (spectrum.isSetChar()) {
 				IAccuracy accuracy = null;
 				
@@ -854,9 +845,6 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 * frame by its kind.
 	 */
 	private void _deserializeCoordSys(Spectrum spectrum, SEDSegment segment) {
-		new ObjectFactory();
-
-		
 			if (spectrum.isSetCoordSys()) {
 				CoordSysType jCoordSys = spectrum.getCoordSys();
 
