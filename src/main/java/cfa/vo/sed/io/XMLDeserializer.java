@@ -1001,7 +1001,7 @@ public class XMLDeserializer implements ISEDDeserializer {
 	 *            A java.util.List of FlatPoint elements
 	 */
 	private void populateFlatPointData(SEDSegment segment, List pointList) {
-		Characterization cars = segment.getCharacterization();
+		Characterization characterization = segment.getCharacterization();
 		Data data = segment.getData();
 
 		for (Iterator it = pointList.iterator(); it.hasNext();) {
@@ -1018,9 +1018,9 @@ public class XMLDeserializer implements ISEDDeserializer {
 				// Name, UCD and unit are rewritten on every point from the characterization flux
 				// axis. They end up the same as long as that characterization is not changed while
 				// the loop runs.
-				data.getFlux().getValue().setName(cars.getFlux().getName());
-				data.getFlux().getValue().setUCD(cars.getFlux().getUCD());
-				data.getFlux().getValue().setUnits(cars.getFlux().getUnit());
+				data.getFlux().getValue().setName(characterization.getFlux().getName());
+				data.getFlux().getValue().setUCD(characterization.getFlux().getUCD());
+				data.getFlux().getValue().setUnits(characterization.getFlux().getUnit());
 			}
 
 			if (point.isSetFErrH()) {
@@ -1058,8 +1058,8 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getBackgroundModel().getValue().addDataValue(new Double(point.getBG()), IDataTypes.DOUBLE);
-				data.getBackgroundModel().getValue().setUCD(cars.getFlux().getUCD());
-				data.getBackgroundModel().getValue().setUnits(cars.getFlux().getUnit());
+				data.getBackgroundModel().getValue().setUCD(characterization.getFlux().getUCD());
+				data.getBackgroundModel().getValue().setUnits(characterization.getFlux().getUnit());
 			}
 
 
@@ -1107,9 +1107,9 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getTime().getValue().addDataValue(new Double(point.getT()), IDataTypes.DOUBLE);
-				data.getTime().getValue().setName(cars.getTime().getName());
-				data.getTime().getValue().setUCD(cars.getTime().getUCD());
-				data.getTime().getValue().setUnits(cars.getTime().getUnit());
+				data.getTime().getValue().setName(characterization.getTime().getName());
+				data.getTime().getValue().setUCD(characterization.getTime().getUCD());
+				data.getTime().getValue().setUnits(characterization.getTime().getUnit());
 			}
 
 			if (point.isSetTBinL()) {
@@ -1154,9 +1154,9 @@ public class XMLDeserializer implements ISEDDeserializer {
 				}
 
 				data.getSpectral().getValue().addDataValue(new Double(point.getSP()), IDataTypes.DOUBLE);
-				data.getSpectral().getValue().setName(cars.getSpectral().getName());
-				data.getSpectral().getValue().setUCD(cars.getSpectral().getUCD());
-				data.getSpectral().getValue().setUnits(cars.getSpectral().getUnit());
+				data.getSpectral().getValue().setName(characterization.getSpectral().getName());
+				data.getSpectral().getValue().setUCD(characterization.getSpectral().getUCD());
+				data.getSpectral().getValue().setUnits(characterization.getSpectral().getUnit());
 			}
 
 
