@@ -699,8 +699,8 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 
 			// The CoordSys ID is written only when it is non-null and not empty.
 			if (coord_tmp.getID() != null && !coord_tmp.getID().equals("")) {
-				String[] siNames={"CoordSysID", utypes[23], null, "char", "*", coord_tmp.getID()};
-				addChildParam(doc, coordsys, names, siNames, null);
+				String[] paramVals={"CoordSysID", utypes[23], null, "char", "*", coord_tmp.getID()};
+				addChildParam(doc, coordsys, names, paramVals, null);
 				set_cs = true;
 			}
 			// SpaceFrame
@@ -711,13 +711,13 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				// getName and getReferencePos are called without a null check, so a frame with a
 				// null name or reference position throws here; an empty string means not set.
 				if (!frame_tmp.getName().equals("")) {
-					String[] siNames={"System", utypes[25], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
-					addChildParam(doc, sysGroup, names, siNames, null);
+					String[] paramVals={"System", utypes[25], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
+					addChildParam(doc, sysGroup, names, paramVals, null);
 					set_sys = true;
 				}
 				if (!frame_tmp.getReferencePos().equals("")) {
-					String[] siNames = {"RefPos", utypes[27], null, "char", "*", frame_tmp.getReferencePos()};
-					addChildParam(doc, sysGroup, names, siNames, null);
+					String[] paramVals = {"RefPos", utypes[27], null, "char", "*", frame_tmp.getReferencePos()};
+					addChildParam(doc, sysGroup, names, paramVals, null);
 					set_sys = true;
 				}
 				// The frame is cast to its concrete type to reach the equinox, so getSpaceFrame
@@ -735,13 +735,13 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				VOElement timeGroup = (VOElement)doc.createElement("GROUP");
 				timeGroup.setAttribute("utype", utypes[29]);
 				if (!frame_tmp.getName().equals("")) {
-					String[] siNames={"TimeFrame", utypes[30], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
-					addChildParam(doc, timeGroup, names, siNames, null);
+					String[] paramVals={"TimeFrame", utypes[30], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
+					addChildParam(doc, timeGroup, names, paramVals, null);
 					set_tf = true;
 				}
 				if (!frame_tmp.getReferencePos().equals("")) {
-					String[] siNames = {"RefPos", utypes[32], null, "char", "*", frame_tmp.getReferencePos()};
-					addChildParam(doc, timeGroup, names, siNames, null);
+					String[] paramVals = {"RefPos", utypes[32], null, "char", "*", frame_tmp.getReferencePos()};
+					addChildParam(doc, timeGroup, names, paramVals, null);
 					set_tf = true;
 				}
 				// The time frame must be a TimeFrame for the zero point to be read.
@@ -758,13 +758,13 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				VOElement specGroup = (VOElement)doc.createElement("GROUP");
 				specGroup.setAttribute("utype", utypes[34]);
 				if (!frame_tmp.getName().equals("")) {
-					String[] siNames={"SpectralFrame", utypes[35], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
-					addChildParam(doc, specGroup, names, siNames, null);
+					String[] paramVals={"SpectralFrame", utypes[35], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
+					addChildParam(doc, specGroup, names, paramVals, null);
 					set_sf = true;
 				}
 				if (!frame_tmp.getReferencePos().equals("")) {
-					String[] siNames = {"RefPos", utypes[37], null, "char", "*", frame_tmp.getReferencePos()};
-					addChildParam(doc, specGroup, names, siNames, null);
+					String[] paramVals = {"RefPos", utypes[37], null, "char", "*", frame_tmp.getReferencePos()};
+					addChildParam(doc, specGroup, names, paramVals, null);
 					set_sf = true;
 				}
 				// The spectral frame must be a SpectralFrame for the redshift to be read.
@@ -781,20 +781,20 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				VOElement redGroup = (VOElement)doc.createElement("GROUP");
 				redGroup.setAttribute("utype", utypes[39]);
 				if (!frame_tmp.getName().equals("")) {
-					String[] siNames={"RedshiftFrame", utypes[40], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
-					addChildParam(doc, redGroup, names, siNames, null);
+					String[] paramVals={"RedshiftFrame", utypes[40], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
+					addChildParam(doc, redGroup, names, paramVals, null);
 					set_rf = true;
 				}
 				if (!frame_tmp.getReferencePos().equals("")) {
-					String[] siNames = {"RefPos", utypes[42], null, "char", "*", frame_tmp.getReferencePos()};
-					addChildParam(doc, redGroup, names, siNames, null);
+					String[] paramVals = {"RefPos", utypes[42], null, "char", "*", frame_tmp.getReferencePos()};
+					addChildParam(doc, redGroup, names, paramVals, null);
 					set_rf = true;
 				}
 				// The redshift frame must be a RedshiftFrame, and a null Doppler definition throws
 				// here.
 				if (!((RedshiftFrame)frame_tmp).getDopplerDefinition().equals("")) {
-					String[] siNames = {"DopplerDefinition", utypes[43], null, "char", "*", ((RedshiftFrame)frame_tmp).getDopplerDefinition()};
-					addChildParam(doc, redGroup, names, siNames, null);
+					String[] paramVals = {"DopplerDefinition", utypes[43], null, "char", "*", ((RedshiftFrame)frame_tmp).getDopplerDefinition()};
+					addChildParam(doc, redGroup, names, paramVals, null);
 					set_rf = true;
 				}
 				if (set_rf) {
@@ -808,13 +808,13 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 				VOElement gcGroup = (VOElement)doc.createElement("GROUP");
 				gcGroup.setAttribute("utype", utypes[44]);
 				if (!frame_tmp.getName().equals("")) {
-					String[] siNames={"GenericFrame", utypes[45], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
-					addChildParam(doc, gcGroup, names, siNames, null);
+					String[] paramVals={"GenericFrame", utypes[45], frame_tmp.getUCD(), "char", "*", frame_tmp.getName()};
+					addChildParam(doc, gcGroup, names, paramVals, null);
 					set_gf = true;
 				}
 				if (!frame_tmp.getReferencePos().equals("")) {
-					String[] siNames = {"RefPos", utypes[47], null, "char", "*", frame_tmp.getReferencePos()};
-					addChildParam(doc, gcGroup, names, siNames, null);
+					String[] paramVals = {"RefPos", utypes[47], null, "char", "*", frame_tmp.getReferencePos()};
+					addChildParam(doc, gcGroup, names, paramVals, null);
 					set_gf = true;
 				}
 				if (set_gf) {
@@ -875,8 +875,8 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 			// The logo is written through its toString form as a char array whenever it is
 			// non-null.
 			if (dataID.getLogo()!= null) {
-				String[] siNames={"Logo", utypes[191], null, "char", "*", dataID.getLogo().toString()};
-				addChildParam(doc, dataID_group_element, names, siNames, null);
+				String[] paramVals={"Logo", utypes[191], null, "char", "*", dataID.getLogo().toString()};
+				addChildParam(doc, dataID_group_element, names, paramVals, null);
 				set = true;
 			}
 			if (addChildParam(doc, dataID_group_element, dataID.getContributors(), 192))   set = true;
