@@ -45,15 +45,11 @@ public class VOTableSerializer implements ISEDSerializer, IVOTableUtypes {
 
 	public int serialize(OutputStream os, SED sed) {
 		VOTableWriter out = new VOTableWriter();
-		IWrapper data = new VOTableWrapper();
-		data = convertFromSED(sed);
-		return out.write(os, (VOTableWrapper)data);
+		return out.write(os, (VOTableWrapper)convertFromSED(sed));
 	}
 	public int serialize(String filename, SED sed) {
 		VOTableWriter out = new VOTableWriter();
-		IWrapper data = new VOTableWrapper();
-		data = convertFromSED(sed);
-		return out.write(filename, (VOTableWrapper)data);
+		return out.write(filename, (VOTableWrapper)convertFromSED(sed));
 	}
 
 	public IWrapper convertFromSED(SED sed) {
