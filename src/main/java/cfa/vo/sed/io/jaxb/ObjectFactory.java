@@ -21,7 +21,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * class is initialized. If you add many more types, past 96 entries, a resize happens once
      * during initialization and nothing else changes.
      */
-    private static HashMap defaultImplementations = new HashMap(83,(float)0.75);
+    private static HashMap defaultImplementations = new HashMap(83, 0.75F);
 
     /**
      * Maps a namespace-qualified element name to the content interface bound to that element. Only

@@ -238,7 +238,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _getParam().add(((ParamType) null));
+                _getParam().add(null);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

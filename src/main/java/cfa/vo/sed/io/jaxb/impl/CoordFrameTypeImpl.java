@@ -232,7 +232,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Id = ((java.lang.String) context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(__value)));
+				_Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(__value));
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -244,7 +244,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Ucd = ((java.lang.String) __value);
+				_Ucd = __value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -457,7 +457,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_ReferencePosition = ((java.lang.String) __value);
+				_ReferencePosition = __value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -469,7 +469,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Name = ((java.lang.String) __value);
+				_Name = __value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);

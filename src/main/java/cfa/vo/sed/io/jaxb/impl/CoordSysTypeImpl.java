@@ -379,7 +379,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
         private void eatText1(String value)
             throws SAXException {
             try {
-                _Ucd = ((String) value);
+                _Ucd = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -388,7 +388,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
         private void eatText2(String value)
             throws SAXException {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -397,7 +397,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
         private void eatText3(String value)
             throws SAXException {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -406,7 +406,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
         private void eatText4(String value)
             throws SAXException {
             try {
-                _Href = ((String) WhiteSpaceProcessor.collapse(value));
+                _Href = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -32,7 +32,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
     }
 
     public void setSupport(CoverageSupportType value) {
-        _Support = ((CoverageSupportType) value);
+        _Support = value;
     }
 
     public boolean isSetSupport() {
@@ -48,7 +48,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
     }
 
     public void setLocation(CoverageLocationType value) {
-        _Location = ((CoverageLocationType) value);
+        _Location = value;
     }
 
     public boolean isSetLocation() {
@@ -64,7 +64,7 @@ public class CoverageTypeImpl extends GroupImpl implements CoverageType, JAXBObj
     }
 
     public void setBounds(CoverageBoundsType value) {
-        _Bounds = ((CoverageBoundsType) value);
+        _Bounds = value;
     }
 
     public boolean isSetBounds() {

@@ -233,7 +233,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -243,7 +243,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
             throws org.xml.sax.SAXException
         {
             try {
-                _Ucd = ((java.lang.String) value);
+                _Ucd = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -253,7 +253,7 @@ public class FieldTypeImpl implements cfa.vo.sed.io.jaxb.FieldType, com.sun.xml.
             throws org.xml.sax.SAXException
         {
             try {
-                _Unit = ((java.lang.String) value);
+                _Unit = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -31,7 +31,7 @@ public class TimeFrameTypeImpl extends CoordFrameTypeImpl
     }
 
     public void setZero(DoubleParamType value) {
-        _Zero = ((DoubleParamType) value);
+        _Zero = value;
     }
 
     public boolean isSetZero() {
