@@ -93,7 +93,6 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0_0 = 0;
             switch (state) {
                 case  0 :
                     if (("ArrayOfFlatPoint" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -105,11 +104,10 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
             }
             switch (state) {
                 case  1 :
-                    action0_0 = 2;
                     if (("Point" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  3 :
@@ -124,11 +122,9 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0_0 = 0;
             switch (state) {
                 case  1 :
-                    action0_0 = 2;
-                    spawnHandlerFromLeaveElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("ArrayOfFlatPoint" == ___local) && ("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -151,11 +147,9 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0_0 = 0;
             switch (state) {
                 case  1 :
-                    action0_0 = 2;
-                    spawnHandlerFromEnterAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,11 +163,9 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0_0 = 0;
             switch (state) {
                 case  1 :
-                    action0_0 = 2;
-                    spawnHandlerFromLeaveAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,11 +180,9 @@ public class ArrayOfFlatPointImpl extends ArrayOfFlatPointTypeImpl implements Ar
             throws SAXException
         {
             try {
-                int action0_0 = 0;
                 switch (state) {
                     case  1 :
-                        action0_0 = 2;
-                        spawnHandlerFromText(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), action0_0, value);
+                        spawnHandlerFromText(((ArrayOfFlatPointTypeImpl) ArrayOfFlatPointImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

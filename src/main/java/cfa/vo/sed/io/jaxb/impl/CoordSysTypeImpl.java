@@ -327,45 +327,35 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  0 : 
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText3(context.eatAttribute(t));
+                            eatText3(context.eatAttribute(attIdx));
                         }
                         state = 3;
                         continue;
                     case  3 : 
                         attIdx = context.getAttribute("", "idref");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText5(context.eatAttribute(t));
+                            eatText5(context.eatAttribute(attIdx));
                         }
                         state = 6;
                         continue;
                     case  6 : 
                         attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText1(context.eatAttribute(t));
+                            eatText1(context.eatAttribute(attIdx));
                         }
                         state = 9;
                         continue;
                     case  9 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText4(context.eatAttribute(t));
+                            eatText4(context.eatAttribute(attIdx));
                         }
                         state = 12;
                         continue;
                     case  12 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText2(context.eatAttribute(t));
+                            eatText2(context.eatAttribute(attIdx));
                         }
                         state = 15;
                         continue;
@@ -436,9 +426,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  0 : 
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText3(context.eatAttribute(t));
+                            eatText3(context.eatAttribute(attIdx));
                         }
                         state = 3;
                         continue;
@@ -448,27 +436,21 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  6 : 
                         attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText1(context.eatAttribute(t));
+                            eatText1(context.eatAttribute(attIdx));
                         }
                         state = 9;
                         continue;
                     case  12 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText2(context.eatAttribute(t));
+                            eatText2(context.eatAttribute(attIdx));
                         }
                         state = 15;
                         continue;
                     case  3 : 
                         attIdx = context.getAttribute("", "idref");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText5(context.eatAttribute(t));
+                            eatText5(context.eatAttribute(attIdx));
                         }
                         state = 6;
                         continue;
@@ -478,9 +460,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  9 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText4(context.eatAttribute(t));
+                            eatText4(context.eatAttribute(attIdx));
                         }
                         state = 12;
                         continue;
@@ -557,18 +537,14 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  12 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText2(context.eatAttribute(t));
+                            eatText2(context.eatAttribute(attIdx));
                         }
                         state = 15;
                         continue;
                     case  3 : 
                         attIdx = context.getAttribute("", "idref");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText5(context.eatAttribute(t));
+                            eatText5(context.eatAttribute(attIdx));
                         }
                         state = 6;
                         continue;
@@ -578,9 +554,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  0 : 
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText3(context.eatAttribute(t));
+                            eatText3(context.eatAttribute(attIdx));
                         }
                         state = 3;
                         continue;
@@ -599,9 +573,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  9 : 
                         attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText4(context.eatAttribute(t));
+                            eatText4(context.eatAttribute(attIdx));
                         }
                         state = 12;
                         continue;
@@ -623,9 +595,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                     case  6 : 
                         attIdx = context.getAttribute("", "ucd");
                         if ((attIdx >= 0)) {
-                            int t = attIdx;
-                            attIdx = (-1);
-                            eatText1(context.eatAttribute(t));
+                            eatText1(context.eatAttribute(attIdx));
                         }
                         state = 9;
                         continue;
@@ -647,9 +617,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         case  6 : 
                             attIdx = context.getAttribute("", "ucd");
                             if ((attIdx >= 0)) {
-                                int t = attIdx;
-                                attIdx = (-1);
-                                eatText1(context.eatAttribute(t));
+                                eatText1(context.eatAttribute(attIdx));
                             }
                             state = 9;
                             continue;
@@ -664,27 +632,21 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         case  3 : 
                             attIdx = context.getAttribute("", "idref");
                             if ((attIdx >= 0)) {
-                                int t = attIdx;
-                                attIdx = (-1);
-                                eatText5(context.eatAttribute(t));
+                                eatText5(context.eatAttribute(attIdx));
                             }
                             state = 6;
                             continue;
                         case  0 : 
                             attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
-                                int t = attIdx;
-                                attIdx = (-1);
-                                eatText3(context.eatAttribute(t));
+                                eatText3(context.eatAttribute(attIdx));
                             }
                             state = 3;
                             continue;
                         case  12 : 
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "type");
                             if ((attIdx >= 0)) {
-                                int t = attIdx;
-                                attIdx = (-1);
-                                eatText2(context.eatAttribute(t));
+                                eatText2(context.eatAttribute(attIdx));
                             }
                             state = 15;
                             continue;
@@ -698,9 +660,7 @@ public class CoordSysTypeImpl implements CoordSysType, JAXBObject, Unmarshallabl
                         case  9 : 
                             attIdx = context.getAttribute("http://www.w3.org/1999/xlink", "href");
                             if ((attIdx >= 0)) {
-                                int t = attIdx;
-                                attIdx = (-1);
-                                eatText4(context.eatAttribute(t));
+                                eatText4(context.eatAttribute(attIdx));
                             }
                             state = 12;
                             continue;

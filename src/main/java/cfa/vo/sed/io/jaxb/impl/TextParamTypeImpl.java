@@ -67,7 +67,6 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 int idx = context.getAttribute("", "name");
                 if (idx >= 0) {
@@ -92,7 +91,6 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 int idx = context.getAttribute("", "name");
                 if (idx >= 0) {
@@ -117,7 +115,6 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 if (("name" == ___local)&&("" == ___uri)) {
                     super.spawnHandlerFromEnterAttribute((((ParamTypeImpl) TextParamTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -138,7 +135,6 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 int idx = context.getAttribute("", "name");
                 if (idx >= 0) {
@@ -164,7 +160,6 @@ public class TextParamTypeImpl extends ParamTypeImpl implements TextParamType, c
             throws org.xml.sax.SAXException
         {
             try {
-                int state = this.state;
                 if (state == 0) {
                     int idx = context.getAttribute("", "name");
                     if (idx >= 0) {

@@ -93,15 +93,13 @@ public class TimeFrameImpl
                     case  1 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -134,15 +132,13 @@ public class TimeFrameImpl
                     case  1 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -194,15 +190,13 @@ public class TimeFrameImpl
                 case  1 :
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
-                        int idx = attIdx;
-                        context.consumeAttribute(idx);
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     attIdx = context.getAttribute("", "ucd");
                     if (attIdx >= 0) {
-                        int idx = attIdx;
-                        context.consumeAttribute(idx);
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -227,15 +221,13 @@ public class TimeFrameImpl
                     case  1 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
                         attIdx = context.getAttribute("", "ucd");
                         if (attIdx >= 0) {
-                            int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

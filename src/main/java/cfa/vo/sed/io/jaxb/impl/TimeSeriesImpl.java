@@ -29,14 +29,13 @@ public class TimeSeriesImpl extends TimeSeriesTypeImpl implements TimeSeries, co
 
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException {
-        final XMLSerializer _target = target;
-        _target.startElement("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd", "TimeSeries");
-        super.serializeURIs(_target);
-        _target.endNamespaceDecls();
-        super.serializeAttributes(_target);
-        _target.endAttributes();
-        super.serializeBody(_target);
-        _target.endElement();
+        target.startElement("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd", "TimeSeries");
+        super.serializeURIs(target);
+        target.endNamespaceDecls();
+        super.serializeAttributes(target);
+        target.endAttributes();
+        super.serializeBody(target);
+        target.endElement();
     }
 
     public void serializeAttributes(XMLSerializer target)
