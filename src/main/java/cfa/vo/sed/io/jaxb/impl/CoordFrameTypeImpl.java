@@ -180,7 +180,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
 			throws org.xml.sax.SAXException
 		{
-			int ___found = -1;
+			int attIdx = -1;
 			do {
 				switch (state) {
 				case  12 :
@@ -203,9 +203,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					state = 12;
 					continue;
 				case  0 :
-					___found = context.getAttribute("", "id");
-					if (___found >= 0) {
-						eatId(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "id");
+					if (attIdx >= 0) {
+						eatId(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -213,9 +213,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "ucd");
-					if (___found >= 0) {
-						eatUcd(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "ucd");
+					if (attIdx >= 0) {
+						eatUcd(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -228,11 +228,11 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			} while (true);
 		}
 
-		private void eatId(java.lang.String __value)
+		private void eatId(java.lang.String value)
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(__value));
+				_Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -240,11 +240,11 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			}
 		}
 
-		private void eatUcd(java.lang.String __value)
+		private void eatUcd(java.lang.String value)
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Ucd = __value;
+				_Ucd = value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -255,7 +255,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 			throws org.xml.sax.SAXException
 		{
-			int ___found = -1;
+			int attIdx = -1;
 			do {
 				switch (state) {
 				case  12 :
@@ -276,9 +276,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					}
 					break;
 				case  0 :
-					___found = context.getAttribute("", "id");
-					if (___found >= 0) {
-						eatId(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "id");
+					if (attIdx >= 0) {
+						eatId(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -286,9 +286,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "ucd");
-					if (___found >= 0) {
-						eatUcd(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "ucd");
+					if (attIdx >= 0) {
+						eatUcd(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -344,7 +344,7 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 			throws org.xml.sax.SAXException
 		{
-			int ___found = -1;
+			int attIdx = -1;
 			do {
 				switch (state) {
 				case  12 :
@@ -363,9 +363,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 					}
 					break;
 				case  0 :
-					___found = context.getAttribute("", "id");
-					if (___found >= 0) {
-						eatId(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "id");
+					if (attIdx >= 0) {
+						eatId(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -373,9 +373,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						continue;
 					}
 				case  3 :
-					___found = context.getAttribute("", "ucd");
-					if (___found >= 0) {
-						eatUcd(context.eatAttribute(___found));
+					attIdx = context.getAttribute("", "ucd");
+					if (attIdx >= 0) {
+						eatUcd(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -420,9 +420,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 						state = 5;
 						return ;
 					case  0 :
-						int ___found = context.getAttribute("", "id");
-						if (___found >= 0) {
-							eatId(context.eatAttribute(___found));
+						int attIdx = context.getAttribute("", "id");
+						if (attIdx >= 0) {
+							eatId(context.eatAttribute(attIdx));
 							state = 3;
 							continue;
 						} else {
@@ -430,9 +430,9 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 							continue;
 						}
 					case  3 :
-						___found = context.getAttribute("", "ucd");
-						if (___found >= 0) {
-							eatUcd(context.eatAttribute(___found));
+						attIdx = context.getAttribute("", "ucd");
+						if (attIdx >= 0) {
+							eatUcd(context.eatAttribute(attIdx));
 							state = 6;
 							continue;
 						} else {
@@ -453,11 +453,11 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			}
 		}
 
-		private void eatReferencePosition(java.lang.String __value)
+		private void eatReferencePosition(java.lang.String value)
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_ReferencePosition = __value;
+				_ReferencePosition = value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
@@ -465,11 +465,11 @@ public class CoordFrameTypeImpl implements CoordFrameType, JAXBObject, Unmarshal
 			}
 		}
 
-		private void eatName(java.lang.String __value)
+		private void eatName(java.lang.String value)
 			throws org.xml.sax.SAXException
 		{
 			try {
-				_Name = __value;
+				_Name = value;
 				return ;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);

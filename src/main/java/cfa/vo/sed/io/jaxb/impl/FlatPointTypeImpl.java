@@ -1780,7 +1780,7 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
         public void handleText(final String value)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
@@ -1788,9 +1788,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            $ai = context.getAttribute("", "BG");
-                            if ($ai >= 0) {
-                                eatBG(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "BG");
+                            if (attIdx >= 0) {
+                                eatBG(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }
@@ -1801,9 +1801,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 2;
                             return ;
                         case  3 :
-                            $ai = context.getAttribute("", "BG_ErrH");
-                            if ($ai >= 0) {
-                                eatBGErrH(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "BG_ErrH");
+                            if (attIdx >= 0) {
+                                eatBGErrH(context.eatAttribute(attIdx));
                                 state = 6;
                                 continue;
                             }
@@ -1814,9 +1814,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 5;
                             return ;
                         case  6 :
-                            $ai = context.getAttribute("", "BG_ErrL");
-                            if ($ai >= 0) {
-                                eatBGErrL(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "BG_ErrL");
+                            if (attIdx >= 0) {
+                                eatBGErrL(context.eatAttribute(attIdx));
                                 state = 9;
                                 continue;
                             }
@@ -1827,9 +1827,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 8;
                             return ;
                         case  9 :
-                            $ai = context.getAttribute("", "BG_Qual");
-                            if ($ai >= 0) {
-                                eatBGQual(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "BG_Qual");
+                            if (attIdx >= 0) {
+                                eatBGQual(context.eatAttribute(attIdx));
                                 state = 12;
                                 continue;
                             }
@@ -1840,9 +1840,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 11;
                             return ;
                         case  12 :
-                            $ai = context.getAttribute("", "BG_Sys");
-                            if ($ai >= 0) {
-                                eatBGSys(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "BG_Sys");
+                            if (attIdx >= 0) {
+                                eatBGSys(context.eatAttribute(attIdx));
                                 state = 15;
                                 continue;
                             }
@@ -1853,9 +1853,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 14;
                             return ;
                         case  15 :
-                            $ai = context.getAttribute("", "F");
-                            if ($ai >= 0) {
-                                eatF(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "F");
+                            if (attIdx >= 0) {
+                                eatF(context.eatAttribute(attIdx));
                                 state = 18;
                                 continue;
                             }
@@ -1866,9 +1866,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 17;
                             return ;
                         case  18 :
-                            $ai = context.getAttribute("", "F_ErrH");
-                            if ($ai >= 0) {
-                                eatFErrH(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "F_ErrH");
+                            if (attIdx >= 0) {
+                                eatFErrH(context.eatAttribute(attIdx));
                                 state = 21;
                                 continue;
                             }
@@ -1879,9 +1879,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 20;
                             return ;
                         case  21 :
-                            $ai = context.getAttribute("", "F_ErrL");
-                            if ($ai >= 0) {
-                                eatFErrL(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "F_ErrL");
+                            if (attIdx >= 0) {
+                                eatFErrL(context.eatAttribute(attIdx));
                                 state = 24;
                                 continue;
                             }
@@ -1892,9 +1892,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 23;
                             return ;
                         case  24 :
-                            $ai = context.getAttribute("", "F_Qual");
-                            if ($ai >= 0) {
-                                eatFQual(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "F_Qual");
+                            if (attIdx >= 0) {
+                                eatFQual(context.eatAttribute(attIdx));
                                 state = 27;
                                 continue;
                             }
@@ -1905,9 +1905,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 26;
                             return ;
                         case  27 :
-                            $ai = context.getAttribute("", "F_Sys");
-                            if ($ai >= 0) {
-                                eatFSys(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "F_Sys");
+                            if (attIdx >= 0) {
+                                eatFSys(context.eatAttribute(attIdx));
                                 state = 30;
                                 continue;
                             }
@@ -1918,9 +1918,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 29;
                             return ;
                         case  30 :
-                            $ai = context.getAttribute("", "SP");
-                            if ($ai >= 0) {
-                                eatSP(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "SP");
+                            if (attIdx >= 0) {
+                                eatSP(context.eatAttribute(attIdx));
                                 state = 33;
                                 continue;
                             }
@@ -1931,9 +1931,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 32;
                             return ;
                         case  33 :
-                            $ai = context.getAttribute("", "SP_BinH");
-                            if ($ai >= 0) {
-                                eatSPBinH(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "SP_BinH");
+                            if (attIdx >= 0) {
+                                eatSPBinH(context.eatAttribute(attIdx));
                                 state = 36;
                                 continue;
                             }
@@ -1944,9 +1944,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 35;
                             return ;
                         case  36 :
-                            $ai = context.getAttribute("", "SP_BinL");
-                            if ($ai >= 0) {
-                                eatSPBinL(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "SP_BinL");
+                            if (attIdx >= 0) {
+                                eatSPBinL(context.eatAttribute(attIdx));
                                 state = 39;
                                 continue;
                             }
@@ -1957,9 +1957,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 38;
                             return ;
                         case  39 :
-                            $ai = context.getAttribute("", "SP_Res");
-                            if ($ai >= 0) {
-                                eatSPRes(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "SP_Res");
+                            if (attIdx >= 0) {
+                                eatSPRes(context.eatAttribute(attIdx));
                                 state = 42;
                                 continue;
                             }
@@ -1970,9 +1970,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 41;
                             return ;
                         case  42 :
-                            $ai = context.getAttribute("", "SP_Size");
-                            if ($ai >= 0) {
-                                eatSPSize(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "SP_Size");
+                            if (attIdx >= 0) {
+                                eatSPSize(context.eatAttribute(attIdx));
                                 state = 45;
                                 continue;
                             }
@@ -1983,9 +1983,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 44;
                             return ;
                         case  45 :
-                            $ai = context.getAttribute("", "T");
-                            if ($ai >= 0) {
-                                eatT(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "T");
+                            if (attIdx >= 0) {
+                                eatT(context.eatAttribute(attIdx));
                                 state = 48;
                                 continue;
                             }
@@ -1996,9 +1996,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 47;
                             return ;
                         case  48 :
-                            $ai = context.getAttribute("", "T_BinH");
-                            if ($ai >= 0) {
-                                eatTBinH(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "T_BinH");
+                            if (attIdx >= 0) {
+                                eatTBinH(context.eatAttribute(attIdx));
                                 state = 51;
                                 continue;
                             }
@@ -2009,9 +2009,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 50;
                             return ;
                         case  51 :
-                            $ai = context.getAttribute("", "T_BinL");
-                            if ($ai >= 0) {
-                                eatTBinL(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "T_BinL");
+                            if (attIdx >= 0) {
+                                eatTBinL(context.eatAttribute(attIdx));
                                 state = 54;
                                 continue;
                             }
@@ -2022,9 +2022,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 53;
                             return ;
                         case  54 :
-                            $ai = context.getAttribute("", "T_Res");
-                            if ($ai >= 0) {
-                                eatTRes(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "T_Res");
+                            if (attIdx >= 0) {
+                                eatTRes(context.eatAttribute(attIdx));
                                 state = 57;
                                 continue;
                             }
@@ -2035,9 +2035,9 @@ public class FlatPointTypeImpl implements FlatPointType, JAXBObject, Unmarshalla
                             state = 56;
                             return ;
                         case  57 :
-                            $ai = context.getAttribute("", "T_Size");
-                            if ($ai >= 0) {
-                                eatTSize(context.eatAttribute($ai));
+                            attIdx = context.getAttribute("", "T_Size");
+                            if (attIdx >= 0) {
+                                eatTSize(context.eatAttribute(attIdx));
                                 state = 60;
                                 continue;
                             }
