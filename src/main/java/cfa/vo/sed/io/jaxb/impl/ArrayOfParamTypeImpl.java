@@ -187,7 +187,6 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
         {
             int attIdx;
             while (true) {
-                ej: 
                 switch (state) {
                     case  0 :
                         if (("Param" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -226,7 +225,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            break ej;
+                            break;
                         }
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -249,7 +248,6 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
         {
             int attIdx;
             while (true) {
-                ej: 
                 switch (state) {
                     case  0 :
                         state = 3;
@@ -275,7 +273,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            break ej;
+                            break;
                         }
                     case  2 :
                         if (("Param" == ___local)&&("http://www.ivoa.net/xml/Spectrum/Spectrum-1.01.xsd" == ___uri)) {
@@ -283,7 +281,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                             state = 3;
                             return ;
                         }
-                        break ej;
+                        break;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -297,7 +295,6 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
             throws SAXException
         {
             while (true) {
-                ej: 
                 switch (state) {
                     case  0 :
                         state = 3;
@@ -319,7 +316,7 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 _getParam().add(((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl) spawnChildFromEnterAttribute((cfa.vo.sed.io.jaxb.impl.ParamTypeImpl.class), 2, ___uri, ___local, ___qname)));
                                 return ;
                             }
-                            break ej;
+                            break;
                         }
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -332,7 +329,6 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
         {
             int attIdx;
             while (true) {
-                ej: 
                 switch (state) {
                     case  0 :
                         state = 3;
@@ -358,14 +354,14 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            break ej;
+                            break;
                         }
                     case  5 :
                         if (("nil" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
                             state = 2;
                             return ;
                         }
-                        break ej;
+                        break;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -379,11 +375,11 @@ public class ArrayOfParamTypeImpl implements ArrayOfParamType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-L:
+outer:
                 while (true) {
                     switch (state) {
                         case  3 :
-                            break L;
+                            break outer;
                         case  0 :
                             state = 3;
                             continue;
