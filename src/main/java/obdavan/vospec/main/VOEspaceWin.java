@@ -69,11 +69,7 @@ public class VOEspaceWin extends JDialog {
      * null and the ImageIcon constructor throws, which addList catches.
      */
     public Icon getIcon()throws Exception {
-    Icon mod = null;
-    ImageIcon m = null;
-    m = new ImageIcon(getClass().getResource("/obdavan/vospec/images/openVOEspace.gif"));
-    mod = m;
-    return mod;
+    return new ImageIcon(getClass().getResource("/obdavan/vospec/images/openVOEspace.gif"));
     }
     private void exitItemActionPerformed(ActionEvent evt) {
         dispose();
