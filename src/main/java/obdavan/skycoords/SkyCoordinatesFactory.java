@@ -6,7 +6,7 @@ public class SkyCoordinatesFactory {
 	/**
 	 * Creates a new instance of a SkyCoordinate with the given type.
 	 * 
-	 * @param type1
+	 * @param type
 	 *                the class of the required Sky Coordinates
 	 * @param lon
 	 * 	          First coordinate of new instance of type where there are two
@@ -19,17 +19,16 @@ public class SkyCoordinatesFactory {
 	 *                 instantiated with two double arguments
 	 */
 
-	public static SkyCoordinates createCoordinates(final Class type1, double lon, double lat) throws IllegalArgumentException {
+	public static SkyCoordinates createCoordinates(final Class type, double lon, double lat) throws IllegalArgumentException {
 		try {
 			// Reflection needs a public constructor taking (double, double); the values are boxed
 			// to Double for newInstance.
-			final SkyCoordinates coord = (SkyCoordinates) type1.getConstructor(
+			return (SkyCoordinates) type.getConstructor(
 							new Class[] { Double.TYPE, Double.TYPE }).newInstance(
 									new Object[] { new Double(lon), new Double(lat) });
-			return coord;
 		} catch (Exception e) {
 			throw new IllegalArgumentException("Coordinate System "
-					+ type1.getName() + " not found");
+					+ type.getName() + " not found");
 		}
 
 	} //createCoordinates
