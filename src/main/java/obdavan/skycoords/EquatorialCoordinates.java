@@ -162,25 +162,24 @@ public class EquatorialCoordinates extends SkyCoordinates {
 
 	public SkyCoordinates toEcliptic () {
 
-		double ascensionrecta = 0;
-		double declinacion = 0;
+		double longitudecliptica = 0;
+		double latitudecliptica = 0;
 		// The obliquity is fixed at its J2000 value and no epoch change is made, so the input is
 		// treated as J2000 whatever its epoch.
-		double roedon = E_J2000;
 		double alpha = getRa() * AngleUnit.convert(AngleUnit.HOURS, AngleUnit.RADIANS);
 		double delta = getDec() * AngleUnit.convert(AngleUnit.DEGREES, AngleUnit.RADIANS);
-		double lambdaaux= Math.atan2(Math.sin(alpha)*Math.cos(roedon)+Math.tan(delta)*Math.sin(roedon),Math.cos(alpha));
-		double betaaux = Math.asin(Math.sin(delta)*Math.cos(roedon)-
-				Math.cos(delta)*Math.sin(roedon)*Math.sin(alpha));
+		double lambdaaux= Math.atan2(Math.sin(alpha)*Math.cos(E_J2000)+Math.tan(delta)*Math.sin(E_J2000),Math.cos(alpha));
+		double betaaux = Math.asin(Math.sin(delta)*Math.cos(E_J2000)-
+				Math.cos(delta)*Math.sin(E_J2000)*Math.sin(alpha));
 		while(lambdaaux>= 2*Math.PI) lambdaaux-= 2*Math.PI;
 		while(lambdaaux< 0) lambdaaux+= 2*Math.PI ;
-		// Ecliptic longitude is returned in degrees in [0, 360), despite the variable name.
-		ascensionrecta = lambdaaux * AngleUnit.convert(
+		// Ecliptic longitude is returned in degrees in [0, 360).
+		longitudecliptica = lambdaaux * AngleUnit.convert(
 				AngleUnit.RADIANS, AngleUnit.DEGREES);
-		declinacion = betaaux * AngleUnit.convert(
+		latitudecliptica = betaaux * AngleUnit.convert(
 				AngleUnit.RADIANS, AngleUnit.DEGREES);
 
-		return new EclipticCoordinates(ascensionrecta, declinacion);
+		return new EclipticCoordinates(longitudecliptica, latitudecliptica);
 	};
 
 	public SkyCoordinates toGalactic () {
